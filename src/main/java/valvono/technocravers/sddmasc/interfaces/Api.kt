@@ -1,7 +1,6 @@
 package valvono.technocravers.sddmasc.interfaces
 
 import java.util.ArrayList
-import java.util.List
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

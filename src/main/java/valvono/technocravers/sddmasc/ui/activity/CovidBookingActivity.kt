@@ -70,8 +70,8 @@ class CovidBookingActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this@CovidBookingActivity, R.layout.activity_covid_book_appointment)
         supportActionBar?.hide()
         bookingDate = getDate()
-        custId = AppSharedPreference.getString("userid", "", this@CovidBookingActivity)
-        userName = AppSharedPreference.getString("userName", "", this@CovidBookingActivity)
+        custId = AppSharedPreference.getString("userid", "", this@CovidBookingActivity)!!
+        userName = AppSharedPreference.getString("userName", "", this@CovidBookingActivity)!!
         // Any stored language other than "Hindi", including none, sets up English.
         if (AppSharedPreference.getString("language", "", this@CovidBookingActivity).equals("Hindi", true)) {
            setHindi()
@@ -333,7 +333,7 @@ class CovidBookingActivity : BaseActivity() {
 
         val token = AppSharedPreference.getString("token", "", this@CovidBookingActivity)
               val header: MutableList<String> = ArrayList()
-        header.add(token)
+        header.add(token!!)
         // The symptom field is always sent as "fever,cough", whatever the checkboxes say.
         val body = CovidPatientRegisterRequest(Headers(header),note,age,dayVisit,time,gender,"fever,cough",weatherVaccinated,date,slotId)
         // The endpoint path ends with the stored mobile number; an empty stored value leaves a
@@ -534,7 +534,7 @@ class CovidBookingActivity : BaseActivity() {
 
         val token = AppSharedPreference.getString("token", "", this@CovidBookingActivity)
         val header: MutableList<String> = ArrayList()
-        header.add(token)
+        header.add(token!!)
         // showProgressDialog is called twice here before the request; removeProgressDialog runs in
         // onNext and again in onCompleted or onError.
         showProgressDialog(getString(R.string.please_wait), true)

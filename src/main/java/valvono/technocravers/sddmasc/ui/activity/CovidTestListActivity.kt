@@ -116,7 +116,7 @@ class CovidTestListActivity : BaseActivity() {
         // header.
         val tocken = AppSharedPreference.getString("token","",this)
         val list: ArrayList<String> = ArrayList()
-        list.add(tocken)
+        list.add(tocken!!)
         // The progress dialog is shown twice; both success and error paths call
         // removeProgressDialog.
         showProgressDialog(getString(R.string.please_wait), true)

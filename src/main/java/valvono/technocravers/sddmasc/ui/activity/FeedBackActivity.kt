@@ -48,7 +48,7 @@ class FeedBackActivity : BaseActivity() {
         val mobile = AppSharedPreference.getString("mobile", "",this)
         val tocken = AppSharedPreference.getString("token", "",this)
         val list: ArrayList<String> = ArrayList()
-        list.add(tocken)
+        list.add(tocken!!)
         // The mobile number appears both in the request body and in the path "feedback/<mobile>".
         val URL = "feedback/" + mobile
         showProgressDialog(getString(R.string.please_wait), true)

@@ -194,6 +194,7 @@ class OTPActivity : BaseActivity() {
                         // Saves the user info, mobile and token so that the next launch skips this
                         // screen through the check in onCreate.
                         saveDataInPref(loginResult.userInfo, mobile, loginResult.token)
+                        AppSharedPreference.putString("lab", "Patient", this@OTPActivity)
                         startActivity(
                             Intent(
                                 this@OTPActivity,

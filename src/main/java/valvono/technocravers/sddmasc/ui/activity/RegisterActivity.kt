@@ -352,6 +352,7 @@ class RegisterActivity : BaseActivity() {
                         // User info and token are saved before the next screen starts so it can
                         // read them.
                         saveDataInPref(loginResult.userInfo,mobile,loginResult.token)
+                        AppSharedPreference.putString("lab", "Patient", this@RegisterActivity)
                         // This activity is not finished, so Back returns to the registration form.
                         startActivity(Intent(this@RegisterActivity,ApointMentListActivity::class.java))
 

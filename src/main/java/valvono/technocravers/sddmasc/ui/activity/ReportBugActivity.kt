@@ -51,7 +51,7 @@ class ReportBugActivity : BaseActivity() {
         val headers: MutableList<String> = ArrayList()
 
         // The token is the only header entry and is sent even when empty.
-        headers.add(token)
+        headers.add(token!!)
 
         // The report endpoint is addressed per mobile number
         val reportUrl = "reportbug/${mobile}"

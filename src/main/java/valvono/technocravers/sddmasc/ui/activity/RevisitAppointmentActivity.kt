@@ -193,7 +193,7 @@ class RevisitAppointmentActivity : BaseActivity() {
             "",
             this
         )
-        val tokenList= ArrayList<String>()
+        val tokenList= ArrayList<String?>()
         // The token goes in as a single-element list, and is an empty string when none is stored.
         tokenList.add(token)
         val headerbody= Headers(tokenList)
@@ -221,7 +221,7 @@ class RevisitAppointmentActivity : BaseActivity() {
             this)
         // The dialog is removed in onCompleted, onError and onNext, so every outcome clears it.
         showProgressDialog(getString(R.string.please_wait), true)
-        val mCreateBookingResultObservable: Observable<CreateBookingResult?>? =
+        val mCreateBookingResultObservable: Observable<CreateBookingResult>? =
             RetrofitClient.getInstance()?.api?.revisitCreateBooking(body,url)
 
         mCreateBookingResultObservable?.subscribeOn(Schedulers.io())?.observeOn(

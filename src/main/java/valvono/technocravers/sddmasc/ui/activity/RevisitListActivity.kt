@@ -73,7 +73,7 @@ class RevisitListActivity : BaseActivity() {
     private fun patientHistory() {
         showProgressDialog(getString(R.string.please_wait), true)
         val token = AppSharedPreference.getString("token", "", this)
-        val list = mutableListOf<String>()
+        val list = mutableListOf<String?>()
         list.add(token)
         val please_wait = getString(R.string.please_wait)
         // The progress dialog is shown twice before the request, and it is removed only in

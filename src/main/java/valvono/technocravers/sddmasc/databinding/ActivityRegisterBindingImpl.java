@@ -1,0 +1,121 @@
+package valvono.technocravers.sddmasc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import valvono.technocravers.sddmasc.R;
+
+/**
+ * Concrete binding holding thirteen id'd views plus the root, with no bound expressions.
+ */
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Slots 1 to 13 follow the view order in the layout; slot 0 holds the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.img_lang, 2);
+        sViewsWithIds.put(R.id.edt_fname, 3);
+        sViewsWithIds.put(R.id.edt_lname, 4);
+        sViewsWithIds.put(R.id.spin_gender, 5);
+        sViewsWithIds.put(R.id.edt_address, 6);
+        sViewsWithIds.put(R.id.spin_state, 7);
+        sViewsWithIds.put(R.id.edt_pincode, 8);
+        sViewsWithIds.put(R.id.edt_phone, 9);
+        sViewsWithIds.put(R.id.edt_email, 10);
+        sViewsWithIds.put(R.id.send_otp, 11);
+        sViewsWithIds.put(R.id.edt_otp, 12);
+        sViewsWithIds.put(R.id.login, 13);
+    }
+
+    // views
+    @NonNull
+    private final ScrollView mboundView0;
+
+    public ActivityRegisterBindingImpl(
+            @Nullable DataBindingComponent bindingComponent,
+            @NonNull View root
+    ) {
+        // 14 is the root in slot 0 plus 13 id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRegisterBindingImpl(
+            DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings
+    ) {
+        super(bindingComponent, root, 0
+                , (android.widget.EditText) bindings[6]
+                , (android.widget.EditText) bindings[10]
+                , (android.widget.EditText) bindings[3]
+                , (android.widget.EditText) bindings[4]
+                , (android.widget.EditText) bindings[12]
+                , (android.widget.EditText) bindings[9]
+                , (android.widget.EditText) bindings[8]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.Button) bindings[13]
+                , (android.widget.Button) bindings[11]
+                , (android.widget.Spinner) bindings[5]
+                , (android.widget.Spinner) bindings[7]
+                , (android.widget.TextView) bindings[1]
+        );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        // Clears the tag used while locating the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 0 is the only flag; setting it triggers one full rebind.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
