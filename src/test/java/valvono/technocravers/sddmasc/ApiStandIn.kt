@@ -2,7 +2,12 @@ package valvono.technocravers.sddmasc
 
 import android.os.Looper
 import hospitalapi.HospitalApiServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import valvono.technocravers.sddmasc.models.patient.patientRegister.PatientRegisterOtpRequest
+import valvono.technocravers.sddmasc.models.patient.patientRegister.PatientRegisterRequest
+import valvono.technocravers.sddmasc.network.RetrofitClient
+import valvono.technocravers.sddmasc.persistence.AppSharedPreference
 
 /**
  * The stand-in hospital API, started once and set as RetrofitClient's base URL, and a wait for
@@ -20,5 +25,19 @@ object ApiStandIn {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** Registers a patient with the API and stores the session as OTPActivity stores it. */
+    fun loggedInPatient(mobile: String, name: String = "Asha") {
+        server
+        val api = RetrofitClient.getInstance()!!.api
+        api.userRegister(PatientRegisterRequest("Sector 1", "", name, "Devi", mobile, "110001", "Female", "Delhi"))
+            .toBlocking().first()
+        val result = api.userRegisterOtp(PatientRegisterOtpRequest(server.lastOtp(mobile), mobile)).toBlocking().first()
+        val context = RuntimeEnvironment.getApplication()
+        AppSharedPreference.putString("userName", result.userInfo, context)
+        AppSharedPreference.putString("mobile", mobile, context)
+        AppSharedPreference.putString("token", result.token, context)
+        AppSharedPreference.putString("lab", "Patient", context)
     }
 }
