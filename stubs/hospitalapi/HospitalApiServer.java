@@ -91,6 +91,17 @@ public class HospitalApiServer {
         return lastOtps.get(mobile);
     }
 
+    /** The feedback ("feedback") or bug reports ("reportbug") received from a mobile number. */
+    public synchronized List<JsonObject> received(String endpoint, String mobile) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject item : endpoint.equals("feedback") ? feedback : bugReports) {
+            if (mobile.equals(str(item, "mobile"))) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
     public static void main(String[] args) {
         HospitalApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Hospital API stand-in at " + api.baseUrl());
@@ -167,7 +178,7 @@ public class HospitalApiServer {
             case "flu_patient_history": return covidHistory(mobile);
             case "get_master_slot": return covidSlots(body);
             case "flu_patient_add": return createCovidBooking(mobile, body);
-            case "notification": return notifications();
+            case "notification": return notifications(bearer);
             case "feedback": return keep(feedback, mobile, body, "Thank you for your feedback.");
             case "reportbug": return keep(bugReports, mobile, body, "Thank you, your bug report has been sent.");
             default: return null;
@@ -332,7 +343,10 @@ public class HospitalApiServer {
         return answer;
     }
 
-    private JsonObject notifications() {
+    private JsonObject notifications(String bearer) {
+        if (!tokens.containsKey(bearer == null ? "" : bearer.replaceFirst("^Bearer ?", ""))) {
+            return result(false, "Your session has expired. Please login again.");
+        }
         JsonArray list = new JsonArray();
         for (JsonElement e : array(data, "notifications")) {
             JsonObject notification = e.getAsJsonObject().deepCopy();
@@ -456,6 +470,10 @@ public class HospitalApiServer {
         revisit.addProperty("year", str(booking, "age"));
         revisit.addProperty("p_date", date);
         revisits.add(revisit);
+        JsonObject visit = booking.deepCopy();
+        visit.addProperty("reg_date", date);
+        visit.addProperty("time", LocalTime.now().withNano(0).toString());
+        bookings.add(visit);
         return result(true, "Your revisit on " + date + " is booked. OPD Reg No: " + str(booking, "patient_id") + ".");
     }
 
@@ -467,7 +485,9 @@ public class HospitalApiServer {
             }
         }
         if (booking == null) {
-            return result(false, "No booking was found with this id.");
+            JsonObject answer = result(false, "No booking was found with this id.");
+            answer.addProperty("encrypted_bookingid", "");
+            return answer;
         }
         JsonObject detail = new JsonObject();
         detail.addProperty("booking_id", str(booking, "patient_id"));

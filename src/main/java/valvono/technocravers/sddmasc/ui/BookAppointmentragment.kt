@@ -142,24 +142,24 @@ class BookAppointmentragment : BaseFragment() {
             val country = binding!!.edtCountry.text.toString()
             val pregnancyMonth = binding!!.edtPregnmonth.text.toString()
             val fatherHus = binding!!.edtFatherSname.text.toString()
-            if (departmentId.isNullOrEmpty()) {
-                Toast.makeText(activity, "Please Select Department", Toast.LENGTH_SHORT).show()
-            } else if (date.isNullOrEmpty()) {
-                binding!!.edtDate.error = "Please Enter date"
+            if (name.isEmpty()) {
+                binding!!.edtFname.error = "Please Enter name"
             } else if (age.isEmpty()) {
                 binding!!.edtAge.error = "Please Enter age(Years)"
-            } else if (address.isEmpty()) {
-                binding!!.edtAddress.error = "Please Enter address"
-            } else if (name.isEmpty()) {
-                binding!!.edtFname.error = "Please Enter name"
-            } else if (phone.isEmpty()) {
-                binding!!.edtPhone.error = "Please Enter Phone number"
-            } else if (phone.length != 10) {
-                binding!!.edtPhone.error = "Phone number should not less than 10 digits"
             } else if (binding!!.spinGender.selectedItemPosition == 0) {
                 Toast.makeText(activity, "Please Select Gender", Toast.LENGTH_SHORT).show()
             } else if (binding!!.checkPreg.isChecked && pregnancyMonth.isEmpty()) {
                 binding!!.edtPregnmonth.error = "Please Enter month of pregnancy"
+            } else if (address.isEmpty()) {
+                binding!!.edtAddress.error = "Please Enter address"
+            } else if (phone.isEmpty()) {
+                binding!!.edtPhone.error = "Please Enter Phone number"
+            } else if (phone.length != 10) {
+                binding!!.edtPhone.error = "Phone number should not less than 10 digits"
+            } else if (departmentId.isNullOrEmpty()) {
+                Toast.makeText(activity, "Please Select Department", Toast.LENGTH_SHORT).show()
+            } else if (date.isNullOrEmpty()) {
+                binding!!.edtDate.error = "Please Enter date"
             } else {
                 createBooking(age, month, address, name, phone, state, city, country, pregnancyMonth, fatherHus)
             }

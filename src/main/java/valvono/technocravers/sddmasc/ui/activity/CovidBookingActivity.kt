@@ -558,16 +558,13 @@ class CovidBookingActivity : BaseActivity() {
                     override fun onNext(arrivedAppointment: List<SlotListResult?>?) {
                         Log.d(TAG, "arrivedAppointment" + Gson().toJson(arrivedAppointment))
 
-                        // Results are appended, never cleared, so slotDatalist grows with every
-                        // fetch, while the grid shows only the latest list; a tap on rvSlots reads
-                        // slotDatalist by grid position.
+                        // slotDatalist holds the grid's list: a tap on rvSlots reads it by grid position.
+                        slotDatalist.clear()
                         slotDatalist.addAll(arrivedAppointment as Collection<SlotListResult>)
 
                         binding!!.rvSlots.setHasFixedSize(true)
                         val manager = GridLayoutManager(this@CovidBookingActivity, 2)
                         binding!!.rvSlots.layoutManager = manager
-                        // The slot grid is built from this response alone, not from the
-                        // accumulated slotDatalist.
                         val adapter = EveningSlotDataAdapter(this@CovidBookingActivity, binding!!.rvSlots, arrivedAppointment)
                         binding!!.rvSlots.adapter = adapter
                         removeProgressDialog()

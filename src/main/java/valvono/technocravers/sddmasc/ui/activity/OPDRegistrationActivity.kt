@@ -46,6 +46,7 @@ class OPDRegistrationActivity : BaseActivity() {
     var date: String? = ""
     var bookingTypeId: String? = ""
     var departmentId: String? = ""
+    var doctorId: String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -158,10 +159,8 @@ class OPDRegistrationActivity : BaseActivity() {
                 id: Long
             ) {
                 if (i > 0) {
-                    val str: Department? = departmentList[i]
-                    departmentId = str?.id
-
-                    doctorList()
+                    val str: Doctor? = doctorlist[i]
+                    doctorId = str?.id
                 }
             }
 
