@@ -3,7 +3,6 @@ package valvono.technocravers.sddmasc
 import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.content.DialogInterface
-import android.widget.ArrayAdapter
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import valvono.technocravers.sddmasc.models.doctor.Doctor
 import valvono.technocravers.sddmasc.models.patient.BookingType
-import valvono.technocravers.sddmasc.models.patient.Department
 import valvono.technocravers.sddmasc.models.patient.Headers
 import valvono.technocravers.sddmasc.models.patient.PatientHistoryRequest
 import valvono.technocravers.sddmasc.network.RetrofitClient
@@ -181,15 +179,9 @@ class BookingTest {
     fun opdScreenListsTheChosenDepartmentsDoctorsAndKeepsTheChosenDoctor() {
         ApiStandIn.loggedInPatient("9500000005")
         val activity = Robolectric.buildActivity(OPDRegistrationActivity::class.java).setup().get()
-        // The screen's departmentList() fetches nothing, so the department is put in its list here.
-        @Suppress("UNCHECKED_CAST")
-        val departments = OPDRegistrationActivity::class.java.getDeclaredField("departmentList")
-            .apply { isAccessible = true }.get(activity) as MutableList<Department>
-        departments.add(Department("2", "Paediatrics"))
         val departmentSpinner = activity.findViewById<Spinner>(R.id.spin_department)
-        departmentSpinner.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1,
-            departments.map { it.name })
-        departmentSpinner.setSelection(1, false)
+        ApiStandIn.waitFor { departmentSpinner.count == 4 }
+        departmentSpinner.setSelection(2, false)
         shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
         val doctors = activity.findViewById<Spinner>(R.id.spin_doctor)
         ApiStandIn.waitFor { doctors.count == 3 }

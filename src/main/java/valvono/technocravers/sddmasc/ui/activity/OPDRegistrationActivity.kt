@@ -30,6 +30,8 @@ import valvono.technocravers.sddmasc.models.doctor.DoctorAvailResult
 import valvono.technocravers.sddmasc.models.patient.BookingType
 import valvono.technocravers.sddmasc.models.patient.BookingTypeResult
 import valvono.technocravers.sddmasc.models.patient.Department
+import valvono.technocravers.sddmasc.models.patient.DepartmentRequest
+import valvono.technocravers.sddmasc.models.patient.Headers
 import valvono.technocravers.sddmasc.models.patient.UserDetail
 import valvono.technocravers.sddmasc.network.RetrofitClient
 import valvono.technocravers.sddmasc.persistence.AppSharedPreference
@@ -196,9 +198,29 @@ class OPDRegistrationActivity : BaseActivity() {
     }
 
     private fun departmentList() {
-        // showProgressDialog is called without a matching remove in this method.
-        AppSharedPreference.getString("token", "", this)
+        val token = AppSharedPreference.getString("token", "", this)
         showProgressDialog(getString(R.string.please_wait), true)
+        val request = DepartmentRequest(Headers(listOf(token)))
+        val url = "department_list/" + AppSharedPreference.getString("mobile", "", this)
+        val observable = RetrofitClient.getInstance()?.api?.departmentList(request, url)
+            ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+
+        observable?.subscribe(object : Observer<List<Department>> {
+            override fun onCompleted() {
+                removeProgressDialog()
+            }
+
+            override fun onError(e: Throwable) {
+                removeProgressDialog()
+                showAlertBox(this@OPDRegistrationActivity, e.message)
+            }
+
+            override fun onNext(departments: List<Department>) {
+                // Items go after the prompt row, so a spinner position i matches list index i.
+                departmentList.addAll(departments)
+                binding!!.spinDepartment.adapter = ClintListAdapter(this@OPDRegistrationActivity, departmentList.map { it.name })
+            }
+        })
     }
 
     private fun bookingTypeList() {
