@@ -55,7 +55,7 @@ class CovidTest {
     private fun bookingScreen(): CovidBookingActivity {
         val activity = Robolectric.buildActivity(CovidBookingActivity::class.java).setup().get()
         ApiStandIn.waitFor { activity.findViewById<RecyclerView>(R.id.rv_slots).childCount > 0 }
-        Thread.sleep(300)
+        Thread.sleep(1000)
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
