@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import android.widget.Toast
 
 import java.util.Calendar
-import java.util.Date
 
 import rx.Observer
 import rx.android.schedulers.AndroidSchedulers
@@ -178,36 +177,23 @@ class BookAppointmentragment : BaseFragment() {
                 date = dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + year
                 binding?.edtDate?.text = "${dayOfMonth}/${monthOfYear + 1}/${year}"
             }, y, m, d)
-        val today = Date()
-        val c = Calendar.getInstance()
-        c.time = today
-        c.add(Calendar.DATE, 0)
-        val time = c.time
         // Selectable range: today up to 14 days ahead
-        datePickerDialog.datePicker.minDate = time.time
-        datePickerDialog.datePicker.maxDate = time.time + 14 * 24 * 60 * 60 * 1000
+        datePickerDialog.datePicker.minDate = dt.timeInMillis
+        datePickerDialog.datePicker.maxDate = dt.timeInMillis + 14 * 24 * 60 * 60 * 1000
         datePickerDialog.show()
     }
 
+    /** The department and dispensary lists are asked for with the stored token. */
+    private fun listRequest(): DepartmentRequest {
+        val token = AppSharedPreference.getString("token", "", requireActivity())
+        return DepartmentRequest(valvono.technocravers.sddmasc.models.patient.Headers(listOf(token)))
+    }
+
     private fun departmentList() {
-        val Token = AppSharedPreference.getString(
-            "token",
-            "",
-            requireActivity()
-        )
-        val url = "department_list/" +
-                AppSharedPreference.getString("mobile", "", requireActivity())
-        val header: MutableList<String> = ArrayList()
-        header.add(Token!!)
         showProgressDialog(getString(R.string.please_wait), true)
+        val url = "department_list/" + AppSharedPreference.getString("mobile", "", requireActivity())
 
-        val departmentRequest = DepartmentRequest(
-            valvono.technocravers.sddmasc.models.patient.Headers(
-                header
-            )
-        )
-
-        RetrofitClient.getInstance()?.api?.departmentList(departmentRequest, url)
+        RetrofitClient.getInstance()?.api?.departmentList(listRequest(), url)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<List<DepartmentResult>> {
@@ -235,24 +221,10 @@ class BookAppointmentragment : BaseFragment() {
     }
 
     private fun dispensaryList() {
-        val Token = AppSharedPreference.getString(
-            "token",
-            "",
-            requireActivity()
-        )
-        val url = "dispensary_list/" +
-                AppSharedPreference.getString("mobile", "", requireActivity())
-        val header: MutableList<String> = ArrayList()
-        header.add(Token!!)
         showProgressDialog(getString(R.string.please_wait), true)
+        val url = "dispensary_list/" + AppSharedPreference.getString("mobile", "", requireActivity())
 
-        val departmentRequest = DepartmentRequest(
-            valvono.technocravers.sddmasc.models.patient.Headers(
-                header
-            )
-        )
-
-        RetrofitClient.getInstance()?.api?.dispensaryList(departmentRequest, url)
+        RetrofitClient.getInstance()?.api?.dispensaryList(listRequest(), url)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<List<Dispensary>> {
