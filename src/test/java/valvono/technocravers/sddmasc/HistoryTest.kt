@@ -1,6 +1,8 @@
 package valvono.technocravers.sddmasc
 
 import android.content.Intent
+import android.os.Parcel
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -11,8 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import valvono.technocravers.sddmasc.adapter.BookingListAdapter
+import valvono.technocravers.sddmasc.models.archived.HistoryAppointment
 import valvono.technocravers.sddmasc.models.createBooking.CreateBookingRequest
 import valvono.technocravers.sddmasc.models.createBooking.Headers
+import valvono.technocravers.sddmasc.models.patient.PatientHistory
 import valvono.technocravers.sddmasc.network.RetrofitClient
 import valvono.technocravers.sddmasc.persistence.AppSharedPreference
 import valvono.technocravers.sddmasc.ui.activity.BookingDetailsActivity
@@ -70,5 +75,24 @@ class HistoryTest {
         assertEquals(WebViewActivity::class.java.name, invoice.component!!.className)
         assertTrue(invoice.getStringExtra("url")!!.endsWith("bookingid=" + activity.bookingId2))
         assertTrue(activity.bookingId2.isNotEmpty())
+    }
+
+    @Test
+    fun historyRowShowsTheTimeOfItsTimeFieldWithNoonAsPm() {
+        val context = RuntimeEnvironment.getApplication()
+        val visit = PatientHistory().apply { regDate = "2026-12-14"; time = "12:30:00" }
+        val adapter = BookingListAdapter(context, arrayListOf(visit), 0, "English")
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("OPD Reg Time: 12:30 PM", holder.tv_opd_reg_time.text.toString().trim())
+    }
+
+    @Test
+    fun historyAppointmentComesBackFromAParcel() {
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(HistoryAppointment().apply { bookingId = "41"; name = "Asha" }, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<HistoryAppointment>(HistoryAppointment::class.java.classLoader)!!
+        assertEquals(listOf("41", "Asha"), listOf(back.bookingId, back.name))
     }
 }

@@ -1,6 +1,7 @@
 package valvono.technocravers.sddmasc
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -13,11 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import valvono.technocravers.sddmasc.persistence.AppSharedPreference
+import valvono.technocravers.sddmasc.persistence.Prefs
 import valvono.technocravers.sddmasc.ui.activity.*
 import valvono.technocravers.sddmasc.ui.fragment.BookActivity
 import java.text.SimpleDateFormat
@@ -104,5 +107,14 @@ class HomeTest {
         assertTrue(activity.isFinishing)
         assertEquals("", AppSharedPreference.getString("token", null, activity))
         assertEquals("", AppSharedPreference.getString("mobile", null, activity))
+    }
+
+    @Test
+    fun prefsLoadedAfterARestartAreDeleted() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit().putString("email", "asha@example.com").commit()
+        val prefs = Prefs().apply { loadPrefs(context) }
+        assertTrue(prefs.deletePrefs(context))
+        assertFalse(context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).contains("email"))
     }
 }

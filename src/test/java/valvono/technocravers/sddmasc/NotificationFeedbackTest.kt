@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import valvono.technocravers.sddmasc.adapter.NotificationDataAdapter
 import valvono.technocravers.sddmasc.persistence.AppSharedPreference
 import valvono.technocravers.sddmasc.ui.activity.FeedBackActivity
 import valvono.technocravers.sddmasc.ui.activity.LoginActivity
@@ -57,6 +58,11 @@ class NotificationFeedbackTest {
         val viewer = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertEquals("https://hospital.example/hms/documents/covid-test.pdf", viewer.dataString)
+
+        // The first row, with no link, recycled for the notification with the document shows the link.
+        val recycled = list.getChildViewHolder(list.getChildAt(0)) as NotificationDataAdapter.MyViewHolder
+        (list.adapter as NotificationDataAdapter).onBindViewHolder(recycled, 1)
+        assertEquals(View.VISIBLE, recycled.tv_view_atttachment.visibility)
     }
 
     @Test

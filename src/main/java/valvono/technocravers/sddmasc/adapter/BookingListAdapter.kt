@@ -81,8 +81,8 @@ class BookingListAdapter(
             // No space separates the year from "Years", so 34 shows as "34Years".
             holder.tv_age.text = Html.fromHtml("Age: " + "<b>" + nextList.year + "Years " + "</b> ")
 
-            // Without a date the row keeps whatever date text the recycled view last showed,
-            // because no else branch resets it.
+            // Without a date or time the row's text is cleared, so a recycled view shows none of
+            // the last booking's.
             if (nextList.regDate != null && nextList.regDate.isNotEmpty()) {
                 val date =
                     nextList.regDate
@@ -90,17 +90,15 @@ class BookingListAdapter(
                     "OPD Reg Date: " + "<b>" + getDate(
                         date
                     ) + "</b> "
-                ) }
+                ) } else holder.tv_opd_reg_date.text = ""
 
-            // The guard checks time but the value read is times, so a non-empty time with a null
-            // times reaches getTime.
             if (nextList.time != null && nextList.time.isNotEmpty()) {
                 val time =
-                    nextList.times
+                    nextList.time
                 holder.tv_opd_reg_time.text =
 
                     Html.fromHtml("OPD Reg Time: " + "<b>" + getTime(time) + "</b> ")
-            }
+            } else holder.tv_opd_reg_time.text = ""
 
             holder.tvReg.text = "OPD Reg No - " +nextList.patientId
 
@@ -222,7 +220,7 @@ class BookingListAdapter(
         @SuppressLint("SimpleDateFormat")
         private fun getTime(Month: String): String? {
             var changedDate2: String? = null
-            val inputFormat2: SimpleDateFormat = SimpleDateFormat("hh:mm:ss")
+            val inputFormat2: SimpleDateFormat = SimpleDateFormat("HH:mm:ss")
             val minutes2: SimpleDateFormat = SimpleDateFormat("hh:mm aa")
             try {
                 changedDate2 = minutes2.format(inputFormat2.parse(Month))

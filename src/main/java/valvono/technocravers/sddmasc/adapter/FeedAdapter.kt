@@ -64,8 +64,8 @@ class FeedAdapter(private val feedList: List<FeedModel>, private val context: Co
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val feedModel = feedList[position]
 
-        // Only the system message and therapist chat types get text. CHAT_USER_VIEW rows and rows
-        // from the else branch are inflated but left as the layout sets them.
+        // The system message, user chat and therapist chat types get text. Rows from the else
+        // branch are inflated but left as the layout sets them.
         if (holder.itemViewType == MESSAGE_FIRST_VIEW) {
             val holder1 = holder as FeedFirstMessageHolder
 
@@ -77,6 +77,8 @@ class FeedAdapter(private val feedList: List<FeedModel>, private val context: Co
             val holder1 = holder as FeedSecondMessageHolder
             holder1.feed_second_question.text = feedModel.description
             holder1.iWillChatIcon.visibility = View.VISIBLE
+        } else if (holder.itemViewType == CHAT_USER_VIEW) {
+            (holder as FeedUserChatHolder).text_answers.text = feedModel.description
         }
 
         if (holder.itemViewType == FEED_THERAPIST_CHAT_VIEW) {

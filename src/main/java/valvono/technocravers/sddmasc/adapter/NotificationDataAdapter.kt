@@ -66,13 +66,16 @@ class NotificationDataAdapter(private val ctx: Context, var view: RecyclerView, 
             // The underline is applied on every bind, whether or not the attachment link ends up
             // visible.
             holder.tv_view_atttachment.paintFlags = holder.tv_view_atttachment.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-            // A null or empty document hides the link. Otherwise a click hands the string as a URI
-            // to any app that can show it.
+            // A null or empty document hides the link. Otherwise the link shows, and a click hands
+            // the string as a URI to any app that can show it.
             if (ride.document == null || ride.document.isEmpty())
                 holder.tv_view_atttachment.visibility = View.GONE
-            else holder.tv_view_atttachment.setOnClickListener {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ride.document))
-                ctx.startActivity(intent)
+            else {
+                holder.tv_view_atttachment.visibility = View.VISIBLE
+                holder.tv_view_atttachment.setOnClickListener {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ride.document))
+                    ctx.startActivity(intent)
+                }
             }
 
         }

@@ -47,7 +47,7 @@ class Prefs {
     }
 
     fun savePrefs(ctx: Context): Boolean {
-        // The editor is kept in e so deletePrefs can reuse it; savePrefs must run first.
+        // The editor is kept in e, which deletePrefs also uses.
         e = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
         e?.putString(PREF_SESSION_ID, sessionId)
         e?.putBoolean(PREF_IS_LOGIN, isLogin)
@@ -65,9 +65,9 @@ class Prefs {
     }
 
 
-    // clears the editor obtained by the last savePrefs call
+    // clears the stored preferences through an editor of ctx's, or of the last savePrefs call
     fun deletePrefs(ctx: Context?):Boolean{
-        // Throws if savePrefs was never called, since e is still null; ctx is not used.
+        if (ctx != null) e = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
         e!!.clear()
         return e!!.commit()
     }

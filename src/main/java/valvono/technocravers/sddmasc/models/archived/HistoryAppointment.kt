@@ -247,6 +247,7 @@ class HistoryAppointment() : Serializable, Parcelable {
          * instances serialized before the change fail to read back.
          */
         private const val serialVersionUID = -438046883572570596L
+        @JvmField
         val CREATOR: Parcelable.Creator<HistoryAppointment> = object : Parcelable.Creator<HistoryAppointment> {
             // Rebuilds the object through the protected Parcel constructor, which the companion
             // object can reach.
