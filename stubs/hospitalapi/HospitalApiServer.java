@@ -91,11 +91,11 @@ public class HospitalApiServer {
         return lastOtps.get(mobile);
     }
 
-    /** The feedback ("feedback") or bug reports ("reportbug") received from a mobile number. */
+    /** The feedback ("feedback"), bug reports ("reportbug") or COVID tests ("flu_patient_add") received from a mobile number. */
     public synchronized List<JsonObject> received(String endpoint, String mobile) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject item : endpoint.equals("feedback") ? feedback : bugReports) {
-            if (mobile.equals(str(item, "mobile"))) {
+        for (JsonObject item : endpoint.equals("feedback") ? feedback : endpoint.equals("reportbug") ? bugReports : covidBookings) {
+            if (mobile.equals(str(item, "mobile")) || mobile.equals(str(item, "account"))) {
                 list.add(item);
             }
         }
@@ -388,7 +388,7 @@ public class HospitalApiServer {
         booking.addProperty("room_name", str(department, "room_name"));
         booking.addProperty("units_name", str(department, "units_name"));
         booking.addProperty("reg_date", date);
-        booking.addProperty("time", LocalTime.now().withNano(0).toString());
+        booking.addProperty("time", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         for (String key : new String[]{"firstname", "last_name", "age", "month", "address", "mobile_no", "sex",
                 "state", "city", "country", "dispensary", "pregnancy_of_month", "father_hus"}) {
             booking.addProperty(key, str(body, key));
@@ -472,7 +472,7 @@ public class HospitalApiServer {
         revisits.add(revisit);
         JsonObject visit = booking.deepCopy();
         visit.addProperty("reg_date", date);
-        visit.addProperty("time", LocalTime.now().withNano(0).toString());
+        visit.addProperty("time", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         bookings.add(visit);
         return result(true, "Your revisit on " + date + " is booked. OPD Reg No: " + str(booking, "patient_id") + ".");
     }

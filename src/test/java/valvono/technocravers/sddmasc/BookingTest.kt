@@ -193,5 +193,12 @@ class BookingTest {
         assertEquals("22", activity.doctorId)
         assertEquals("2", activity.departmentId)
         assertEquals(3, doctors.count)
+
+        // Another department's doctors take the place of the first one's.
+        departmentSpinner.setSelection(3, false)
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
+        ApiStandIn.waitFor { (doctors.getItemAtPosition(1) as Doctor).name != "Dr. Neha Kapoor" }
+        assertEquals(listOf("Select Doctor*", "Dr. Sunita Rao", "Dr. Meera Joshi"),
+            (0 until doctors.count).map { (doctors.getItemAtPosition(it) as Doctor).name })
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import valvono.technocravers.sddmasc.models.covid.CovidPatientRegisterRequest
@@ -163,9 +165,12 @@ class CovidTest {
         fillForm(activity, "9700000002")
         val slots = activity.findViewById<RecyclerView>(R.id.rv_slots)
         val slot = tapSlot(activity, slots.childCount - 1)
+        activity.findViewById<CheckBox>(R.id.check_fever).isChecked = true
+        activity.findViewById<CheckBox>(R.id.check_throat_pain).isChecked = true
 
         assertEquals("Male", activity.gender)
         assertEquals("Your COVID test on $day ($slot) is booked.", submit(activity).substringBefore(" Reg No"))
+        assertEquals("fever,throat pain", ApiStandIn.server.received("flu_patient_add", "9700000002").single()["symptomatic"].asString)
         assertEquals(ApointMentListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(freeSlots("9700000002", day).contains(slot))
 
@@ -175,7 +180,9 @@ class CovidTest {
         assertEquals("Time Slot: $slot", list.getChildAt(0).findViewById<TextView>(R.id.tv_opd_reg_time).text.toString().trim())
     }
 
+    // In Hindi, as in English: the day names that the screen checks do not follow the device's language.
     @Test
+    @Config(qualifiers = "hi")
     fun weekendDaysOfTheStripRefuseBooking() {
         ApiStandIn.loggedInPatient("9700000003")
         val activity = bookingScreen()
@@ -200,12 +207,16 @@ class CovidTest {
         val firstWeekday = generateSequence(LocalDate.now()) { it.plusDays(1) }.first { !it.isWeekend() }
         setOf(LocalDate.now(), firstWeekday).forEach { bookThroughApi("9700000004", it, "1") }
         val activity = bookingScreen()
+        fillForm(activity, "9700000004")
+        tapSlot(activity, 0)
         val dates = strip(activity)
         val second = (1 until dates.size).first { !dates[it].isWeekend() }
         activity.findViewById<RecyclerView>(R.id.rv_dates).getChildAt(second).performClick()
         val slots = activity.findViewById<RecyclerView>(R.id.rv_slots)
         ApiStandIn.waitFor { slots.childCount > 0 && slots.getChildAt(0).findViewById<TextView>(R.id.tv_time_slot).text == "09:00 AM - 10:00 AM" }
-        fillForm(activity, "9700000004")
+        // The slot tapped for the first date is not one of the second date's.
+        activity.findViewById<View>(R.id.login).performClick()
+        assertEquals("Please Select Slot ", ShadowToast.getTextOfLatestToast())
 
         val slot = tapSlot(activity, 0)
         assertEquals("Your COVID test on ${dates[second]} ($slot) is booked.", submit(activity).substringBefore(" Reg No"))

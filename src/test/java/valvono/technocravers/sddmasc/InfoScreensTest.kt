@@ -7,7 +7,6 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.VideoView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +57,7 @@ class InfoScreensTest {
             val activity = Robolectric.buildActivity(screen).setup().get()
             activity.findViewById<View>(id).performClick()
             val intent: Intent = shadowOf(activity).nextStartedActivity
-            assertNull(intent.action)
+            assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals("application/pdf", intent.type)
             assertEquals(url, intent.dataString)
         }

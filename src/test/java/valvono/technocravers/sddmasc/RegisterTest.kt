@@ -100,4 +100,11 @@ class RegisterTest {
         assertEquals("Please Enter phone number", field(R.id.edt_phone).error?.toString())
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
     }
+
+    @Test
+    fun aSelectionHeardWithoutItsRowsViewIsKept() {
+        val spinner = activity.findViewById<Spinner>(R.id.spin_gender)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 2, 2)
+        assertEquals("Female", activity.gender)
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import valvono.technocravers.sddmasc.models.patient.Headers
 import valvono.technocravers.sddmasc.models.patient.PatientHistory
 import valvono.technocravers.sddmasc.models.patient.PatientHistoryRequest
@@ -99,13 +101,13 @@ class RevisitTest {
 
     @Test
     fun pickerAllowsTodayToAWeekAheadWithoutHolidaysOrTheUnitsOffDays() {
-        // Gynaecology's unit works on "All Days": Sundays of this month are off; data.json has a holiday on today+6.
+        // Gynaecology's unit works on "All Days": Sundays are off, in this month and the next; data.json has a holiday on today+6.
         val activity = reBook("9600000012", "3")
         val picker = openPicker(activity)
         val today = LocalDate.now()
         for (offset in -1L..8L) {
             val day = today.plusDays(offset)
-            val off = day.dayOfWeek == DayOfWeek.SUNDAY && day.month == today.month
+            val off = day.dayOfWeek == DayOfWeek.SUNDAY
             assertEquals("$day", offset !in 0..7 || offset == 6L || off,
                 picker.isOutOfRange(day.year, day.monthValue - 1, day.dayOfMonth))
         }
@@ -128,6 +130,10 @@ class RevisitTest {
         activity.findViewById<View>(R.id.edt_date).performClick()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         assertEquals(3 * 24 * 60 * 60 * 1000L, dialog.datePicker.maxDate - dialog.datePicker.minDate)
+        // A listed holiday with a one-digit day, 4 April 2023, is refused.
+        shadowOf(dialog).onDateSetListenerCallback.onDateSet(dialog.datePicker, 2023, 3, 4)
+        assertEquals("Gazetted Holidays Booking Not Allowed", ShadowToast.getTextOfLatestToast())
+        assertEquals("Select Date", activity.findViewById<TextView>(R.id.edt_date).text.toString())
         val day = LocalDate.now().plusDays(2)
         dialog.datePicker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -137,5 +143,28 @@ class RevisitTest {
         ApiStandIn.waitFor { shadowOf(activity).nextStartedActivity?.component?.className == ApointMentListActivity::class.java.name }
         assertEquals("Your revisit on $day is booked. OPD Reg No: ${visit.patientId}.",
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
+    fun leavingBeforeTheRevisitIsAnsweredDropsTheAnswer() {
+        val mobile = "9600000015"
+        HistoryTest.booked(mobile)
+        val screen = Robolectric.buildActivity(ReBookActivity::class.java,
+            revisitIntent(ReBookActivity::class.java, history(mobile)[0])).setup()
+        val fragment = screen.get().supportFragmentManager.findFragmentById(R.id.fragment) as RevistFragment
+        val day = LocalDate.now().plusDays(2)
+        fragment.onDateSet(null, day.year, day.monthValue - 1, day.dayOfMonth)
+        screen.get().findViewById<View>(R.id.login).performClick()
+        screen.pause().stop().destroy()
+        // The server books the visit; its answer, dropped, is no fatal error on the main thread.
+        var fatal: Throwable? = null
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> fatal = e }
+        ApiStandIn.waitFor { history(mobile).size == 2 }
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        thread.uncaughtExceptionHandler = handler
+        assertNull(fatal)
     }
 }

@@ -217,7 +217,7 @@ class BookAppointmentragment : BaseFragment() {
                     binding!!.spinDepartment.adapter = ClintListAdapter(requireActivity(), departmentNames)
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
     private fun dispensaryList() {
@@ -248,7 +248,7 @@ class BookAppointmentragment : BaseFragment() {
                     binding!!.spinDispensary.adapter = ClintListAdapter(requireActivity(), dispensaryNames)
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
     private fun createBooking(
@@ -307,6 +307,6 @@ class BookAppointmentragment : BaseFragment() {
                 removeProgressDialog()
             }
 
-        })
+        })?.let { subscriptions.add(it) }
     }
 }

@@ -36,6 +36,7 @@ import java.util.ArrayList
 import rx.Observer
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import rx.subscriptions.CompositeSubscription
 
 import valvono.technocravers.sddmasc.R
 import valvono.technocravers.sddmasc.models.LogoutResult
@@ -51,6 +52,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
     private val MULTIPLE_PERMISSIONS = 10
     private var permissions = arrayOf(Manifest.permission.INTERNET)
+    // Requests still running; their answers are dropped once the screen is destroyed.
+    val subscriptions = CompositeSubscription()
 
     /**
      * Download done but not installed shows the restart prompt; failure, no update or cancel all
@@ -163,6 +166,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        subscriptions.clear()
+        removeProgressDialog()
         println("Free Memory")
     }
 
@@ -380,9 +385,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     open fun openWebPage(url: String?) {
-        val intent = Intent()
-        // No component or action is set, so the system resolves a viewer from the PDF data type
-        // alone.
+        val intent = Intent(Intent.ACTION_VIEW)
+        // No component is set, so the system resolves a viewer from the PDF data type.
         intent.setDataAndType(Uri.parse(url), "application/pdf")
         startActivity(intent)
     }

@@ -107,9 +107,8 @@ class BookingDetailsActivity : BaseActivity() {
                         // userId is only filled on a successful status; until then the revisit
                         // button passes an empty string as "id".
                         userId = bookingDetail!!.userid
-                        // A date that won't parse gives null from getDates, and toString() then
-                        // shows the text "null".
-                        binding!!.txvDate!!.text = bookingDetail?.bookingDate?.let { getDates(it) }.toString()
+                        // A date that is missing or won't parse shows as empty text.
+                        binding!!.txvDate!!.text = bookingDetail?.bookingDate?.let { getDates(it) }.orEmpty()
                         // Case-insensitive compare; a null type never equals "3", so the revisit
                         // button is hidden.
                         if (type.equals("3",true)){
@@ -153,7 +152,7 @@ class BookingDetailsActivity : BaseActivity() {
                 override fun onCompleted() {
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
     // Converts a yyyy-MM-dd date to dd/MM/yyyy; null when it can't be parsed.
     private fun getDates(string: String): String? {

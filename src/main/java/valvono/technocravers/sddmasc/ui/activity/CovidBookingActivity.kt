@@ -28,6 +28,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.regex.Pattern
 
 import rx.Observer
@@ -141,8 +142,7 @@ class CovidBookingActivity : BaseActivity() {
         }
 
 
-        // getDay() formats "EEEE" with the default locale, so this match on "Sun"/"Sat" only hits
-        // when that locale yields English day names; otherwise the weekday branch runs.
+        // getDay() gives the English day name, whatever the device's locale.
         if (getDay().contains("Sun", ignoreCase = true)) {
             // Sunday start: offsets 1..5 are Monday to Friday, and 8..10 skip the next Saturday
             // and Sunday to land on Monday to Wednesday, giving eight weekday dates.
@@ -197,7 +197,7 @@ class CovidBookingActivity : BaseActivity() {
         val adapterGender = ClintListAdapter(this@CovidBookingActivity, data)
         binding!!.spinGender.setAdapter(adapterGender)
         binding!!.spinGender.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                 // gender receives the shown text, which is localized, so in Hindi mode the Hindi
                 // label is sent in the booking.
                 gender = data.get(position)
@@ -334,8 +334,12 @@ class CovidBookingActivity : BaseActivity() {
         val token = AppSharedPreference.getString("token", "", this@CovidBookingActivity)
               val header: MutableList<String> = ArrayList()
         header.add(token!!)
-        // The symptom field is always sent as "fever,cough", whatever the checkboxes say.
-        val body = CovidPatientRegisterRequest(Headers(header),note,age,dayVisit,time,gender,"fever,cough",weatherVaccinated,date,slotId)
+        // The symptom field lists the checked symptoms, e.g. "fever,cough".
+        val symptoms = mapOf(binding!!.checkFever to "fever", binding!!.checkCough to "cough", binding!!.checkBodyPain to "body pain",
+            binding!!.checkContactCovidPositive to "contact with covid positive", binding!!.checkLossOfSmell to "loss of smell",
+            binding!!.checkRunningNose to "running nose", binding!!.checkThroatPain to "throat pain").filterKeys { it.isChecked }.values
+        val body = CovidPatientRegisterRequest(Headers(header),note,age,dayVisit,time,gender,symptoms.joinToString(","),weatherVaccinated,date,slotId)
+        body.month = binding!!.edtAgeMonth.text.toString()
         // The endpoint path ends with the stored mobile number; an empty stored value leaves a
         // trailing slash.
         val url = "flu_patient_add/" + AppSharedPreference.getString("mobile", "", this@CovidBookingActivity)
@@ -457,6 +461,8 @@ class CovidBookingActivity : BaseActivity() {
                         // adapterPosition is read at click time rather than capturing position,
                         // because the bound position can be stale after the list changes.
                         selectedPosition = holder.adapterPosition
+                        // A slot tapped for the date before is not one of this date's slots.
+                        slotId = ""
                         // The >= 0 guard keeps notifyItemChanged from getting a negative index if
                         // no row was selected.
                         if (previousItem >= 0) {
@@ -473,7 +479,7 @@ class CovidBookingActivity : BaseActivity() {
         @SuppressLint("SimpleDateFormat")
         private fun getDayofDate(selectedDate: String): String? {
             val sdf24Hour = SimpleDateFormat("yyyy-MM-dd")
-            val sdf12Hour = SimpleDateFormat("EEEE")
+            val sdf12Hour = SimpleDateFormat("EEEE", Locale.ENGLISH)
             try {
                 val date = sdf24Hour.parse(selectedDate)
                 return sdf12Hour.format(date)
@@ -580,7 +586,7 @@ class CovidBookingActivity : BaseActivity() {
 
     @SuppressLint("SimpleDateFormat")
     private fun getDay(): String {
-        val sdf = SimpleDateFormat("EEEE")
+        val sdf = SimpleDateFormat("EEEE", Locale.ENGLISH)
         return sdf.format(Date())
     }
 

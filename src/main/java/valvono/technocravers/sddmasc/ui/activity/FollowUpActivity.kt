@@ -87,10 +87,11 @@ class FollowUpActivity : BaseActivity() {
     }
 
     /**
-     * Each call, on create and on every language toggle, starts a new request and builds a new
-     * adapter, so the list is reloaded in the chosen language.
+     * Each call, on create and on every language toggle, drops the request before, starts a new
+     * one and builds a new adapter, so the list is reloaded in the chosen language.
      */
     private fun patientHistory(language:String) {
+        subscriptions.clear()
         showProgressDialog(getString(R.string.please_wait), true)
         val mobileNo = AppSharedPreference.getString("mobile", "", this)
         val token = AppSharedPreference.getString("token", "", this)
@@ -134,7 +135,7 @@ class FollowUpActivity : BaseActivity() {
                 // request.
                 removeProgressDialog()
             }
-        })
+        })?.let { subscriptions.add(it) }
     }
 
 

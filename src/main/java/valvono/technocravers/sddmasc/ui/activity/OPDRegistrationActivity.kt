@@ -102,7 +102,7 @@ class OPDRegistrationActivity : BaseActivity() {
             }
             override fun onItemSelected(
                 parentView: AdapterView<*>?,
-                view: View, i: Int,
+                view: View?, i: Int,
                 id: Long
             ) {
                 // Index 0 is not filtered out, so gender can hold the "Select Gender" prompt text.
@@ -117,7 +117,7 @@ class OPDRegistrationActivity : BaseActivity() {
             }
             override fun onItemSelected(
                 parentView: AdapterView<*>?,
-                view: View, i: Int,
+                view: View?, i: Int,
                 id: Long
             ) {
                 // Position 0 is the prompt row, so it never sets an id. If the user goes back to
@@ -136,7 +136,7 @@ class OPDRegistrationActivity : BaseActivity() {
             }
             override fun onItemSelected(
                 parentView: AdapterView<*>?,
-                view: View, i: Int,
+                view: View?, i: Int,
                 id: Long
             ) {
                 // Choosing a real department stores its id and immediately requests that
@@ -157,7 +157,7 @@ class OPDRegistrationActivity : BaseActivity() {
             }
             override fun onItemSelected(
                 parentView: AdapterView<*>?,
-                view: View, i: Int,
+                view: View?, i: Int,
                 id: Long
             ) {
                 if (i > 0) {
@@ -291,8 +291,9 @@ class OPDRegistrationActivity : BaseActivity() {
             override fun onNext(doctorAvailResult: DoctorAvailResult?) {
                 if (doctorAvailResult?.status!!) {
 
-                    // The returned doctors are appended to doctorlist after the prompt row, and a
-                    // new adapter is set so the spinner shows them.
+                    // The returned doctors replace those of the department before, after the prompt
+                    // row, and a new adapter is set so the spinner shows them.
+                    doctorlist.subList(1, doctorlist.size).clear()
                     doctorlist.addAll(doctorAvailResult.doctors)
                     val doctorAdapter= DotorListAdapter(this@OPDRegistrationActivity,doctorlist)
                     binding!!.spinDoctor.adapter= doctorAdapter

@@ -207,7 +207,7 @@ class OTPActivity : BaseActivity() {
                     }
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
 

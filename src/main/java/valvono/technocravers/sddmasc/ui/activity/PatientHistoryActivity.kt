@@ -117,7 +117,7 @@ class PatientHistoryActivity : BaseActivity() {
 
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
 

@@ -157,7 +157,7 @@ class RegisterActivity : BaseActivity() {
         binding!!.edtPhone.setText(mobile)
 
         binding!!.spinGender.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // position indexes the same list the gender adapter was built from, so index 0 is
                 // the "Select Gender" placeholder; the sendOtp check rejects position 0 before
                 // this value is ever sent.
@@ -170,7 +170,7 @@ class RegisterActivity : BaseActivity() {
         }
 
         binding!!.spinState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Same rule as gender: position 0 is the "Select State" placeholder, and the list
                 // is rebuilt in whichever language is current, so the stored value is the label in
                 // that language.
@@ -242,8 +242,7 @@ class RegisterActivity : BaseActivity() {
     }
 
     /**
-     * Sets the Hindi labels; login text is set here but not in setEng, so after switching back it
-     * keeps the Hindi text.
+     * Sets the Hindi labels; setEng sets the English ones back.
      */
     private fun setHindi(){
         binding!!.tvTitle.text ="श्री दादा देव ऑनलाइन रजिस्ट्रेशन सिस्टम"
@@ -270,6 +269,7 @@ class RegisterActivity : BaseActivity() {
         binding!!.edtPincode.hint ="Enter Pincode*"
         binding!!.edtFname.hint = "Enter First Name*"
         binding!!.sendOtp.text="Send OTP"
+        binding!!.login.text = "Submit"
         binding!!.edtOtp.hint ="Enter OTP that was sent"
         binding!!.edtLname.hint="Enter Last Name*"
 
@@ -314,7 +314,7 @@ class RegisterActivity : BaseActivity() {
 
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
 
@@ -363,7 +363,7 @@ class RegisterActivity : BaseActivity() {
 
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
 

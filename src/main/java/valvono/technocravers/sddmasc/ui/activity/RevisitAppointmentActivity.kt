@@ -136,13 +136,13 @@ class RevisitAppointmentActivity : BaseActivity() {
                 this,R.style.datePicker,
                 DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                     this.binding?.edtDate?.setError(null)
-                    // This is day, then the 1-based month, then the year, with no zero padding.
-                    // For example, 5 March 2024 gives "5-3-2024". Only an exact string match
-                    // against the listed dates blocks the pick.
-                    val listdate = dayOfMonth.toString() + "-" + (monthOfYear + 1) + "-" + year
+                    // This is the two-digit day, then the 1-based month, then the year, as getDay
+                    // reads it. For example, 5 March 2024 gives "05-3-2024". Only an exact string
+                    // match against the listed dates blocks the pick.
+                    val listdate = String.format("%02d", dayOfMonth) + "-" + (monthOfYear + 1) + "-" + year
                     when (listdate) {
                         "04-4-2023","22-4-2023","05-5-2023","29-6-2023","29-7-2023","15-8-2023","28-9-2023","02-10-2023","24-10-2023"
-                            ,"28-10-2023","12-11-2023","27-11-2023","25-12-2023","26-1-2023","08-3-2023","30-3-2023","14-04-2023","07-9-2023","07-4-2023"-> {
+                            ,"28-10-2023","12-11-2023","27-11-2023","25-12-2023","26-1-2023","08-3-2023","30-3-2023","14-4-2023","07-9-2023","07-4-2023"-> {
                             // On a blocked date, date and the field text are left unchanged.
                             Toast.makeText(
                                 this@RevisitAppointmentActivity,

@@ -113,7 +113,7 @@ class RevisitListActivity : BaseActivity() {
                         // dismisses it twice.
                         removeProgressDialog()
                     }
-                })
+                })?.let { subscriptions.add(it) }
     }
 
     /**

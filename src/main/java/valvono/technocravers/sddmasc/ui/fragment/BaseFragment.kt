@@ -7,6 +7,7 @@ import android.os.Handler
 import android.view.KeyEvent
 import android.view.Window
 import androidx.fragment.app.Fragment
+import rx.subscriptions.CompositeSubscription
 import valvono.technocravers.sddmasc.R
 import valvono.technocravers.sddmasc.persistence.AppSharedPreference
 import valvono.technocravers.sddmasc.ui.activity.BaseActivity
@@ -15,6 +16,13 @@ abstract class BaseFragment : Fragment() {
 
     private var mProgressDialog: ProgressDialog? = null
     var mHandeler = Handler()
+    // Requests still running; their answers are dropped once the fragment is destroyed.
+    val subscriptions = CompositeSubscription()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        subscriptions.clear()
+    }
 
 
     /**

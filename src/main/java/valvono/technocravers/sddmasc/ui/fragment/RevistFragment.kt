@@ -263,7 +263,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     // also closes when a response arrives without a completion signal.
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
 
 
     }
@@ -287,14 +287,14 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
         dpd!!.disabledDays = days.toTypedArray<Calendar>()
 
 
-        // Collect this month's days on which the unit does not work
+        // Collect this month's and next month's days on which the unit does not work
         var listSunday: ArrayList<Calendar> = ArrayList<Calendar>()
         val disabledWeekDates: MutableList<Date> = ArrayList<Date>()
         val cal = Calendar.getInstance()
-        // Counting starts from the 1st of the current month. Each loop stops once the month
-        // changes, so only the current month's dates are collected.
+        // Counting starts from the 1st of the current month. Each loop stops when the month after
+        // next begins, so the dates up to seven days ahead are all collected.
         cal.set(Calendar.DAY_OF_MONTH, 1)
-        val month = cal[Calendar.MONTH]
+        val endMonth = (cal[Calendar.MONTH] + 2) % 12
         // The match is a case-insensitive substring test on the unit text, so a unit name
         // containing the weekday phrase anywhere selects that loop.
         if (unit!!.contains("Monday, Tuesday, Thursday, Friday", true)) {
@@ -306,7 +306,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     disabledWeekDates.add(cal.time)
                 }
                 cal.add(Calendar.DAY_OF_MONTH, 1)
-                if (cal[Calendar.MONTH] != month) {
+                if (cal[Calendar.MONTH] == endMonth) {
                     break
                 }
             }
@@ -321,7 +321,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     disabledWeekDates.add(cal.time)
                 }
                 cal.add(Calendar.DAY_OF_MONTH, 1)
-                if (cal[Calendar.MONTH] != month) {
+                if (cal[Calendar.MONTH] == endMonth) {
                     break
                 }
             }
@@ -334,7 +334,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     disabledWeekDates.add(cal.time)
                 }
                 cal.add(Calendar.DAY_OF_MONTH, 1)
-                if (cal[Calendar.MONTH] != month) {
+                if (cal[Calendar.MONTH] == endMonth) {
                     break
                 }
             }
@@ -347,7 +347,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     disabledWeekDates.add(cal.time)
                 }
                 cal.add(Calendar.DAY_OF_MONTH, 1)
-                if (cal[Calendar.MONTH] != month) {
+                if (cal[Calendar.MONTH] == endMonth) {
                     break
                 }
             }
@@ -362,7 +362,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     disabledWeekDates.add(cal.time)
                 }
                 cal.add(Calendar.DAY_OF_MONTH, 1)
-                if (cal[Calendar.MONTH] != month) {
+                if (cal[Calendar.MONTH] == endMonth) {
                     break
                 }
             }
@@ -485,7 +485,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     }
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
     }
 
     /**
@@ -573,7 +573,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     }
                     removeProgressDialog()
                 }
-            })
+            })?.let { subscriptions.add(it) }
 
 
 
