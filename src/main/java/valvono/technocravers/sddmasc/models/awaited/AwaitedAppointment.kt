@@ -33,7 +33,7 @@ class AwaitedAppointment : Serializable, Parcelable {
      * Status keeps null because readValue records a type tag.
      */
     protected constructor(`in`: Parcel) {
-        this.status = `in`.readValue(Boolean::class.java!!.getClassLoader()) as Boolean?
+        this.status = `in`.readValue(Boolean::class.java.classLoader) as Boolean?
         val appointment = ArrayList<Appointment>()
         `in`.readList(appointment, Appointment::class.java.classLoader)
         this.appointment = appointment

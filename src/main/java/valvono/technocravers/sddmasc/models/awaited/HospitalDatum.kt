@@ -89,20 +89,20 @@ class HospitalDatum : Serializable, Parcelable {
      * only one side shifts every later value into the wrong property without any error.
      */
     protected constructor(`in`: Parcel) {
-        this.id = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalName = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalType = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalAddress = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalCity = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalState = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalPincode = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalPhone = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.hospitalEmail = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.contactPerson = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.isDeleted = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.status = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.createdAt = `in`.readValue(String::class.java!!.getClassLoader()) as String?
-        this.updatedAt = `in`.readValue(String::class.java!!.getClassLoader()) as String?
+        this.id = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalName = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalType = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalAddress = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalCity = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalState = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalPincode = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalPhone = `in`.readValue(String::class.java.classLoader) as String?
+        this.hospitalEmail = `in`.readValue(String::class.java.classLoader) as String?
+        this.contactPerson = `in`.readValue(String::class.java.classLoader) as String?
+        this.isDeleted = `in`.readValue(String::class.java.classLoader) as String?
+        this.status = `in`.readValue(String::class.java.classLoader) as String?
+        this.createdAt = `in`.readValue(String::class.java.classLoader) as String?
+        this.updatedAt = `in`.readValue(String::class.java.classLoader) as String?
     }
 
     /**
