@@ -105,10 +105,10 @@ public class Data implements Serializable, Parcelable {
         // Object-typed fields come back as whatever type writeValue recorded. readValue fails on
         // types a Parcel cannot hold, so values Gson produced for these keys must be
         // parcel-compatible.
-        this.linkedinLink = (Object) in.readValue(Object.class.getClassLoader());
-        this.instagramLink = (Object) in.readValue(Object.class.getClassLoader());
-        this.twitterLink = (Object) in.readValue(Object.class.getClassLoader());
-        this.googlePlusLink = (Object) in.readValue(Object.class.getClassLoader());
+        this.linkedinLink = in.readValue(Object.class.getClassLoader());
+        this.instagramLink = in.readValue(Object.class.getClassLoader());
+        this.twitterLink = in.readValue(Object.class.getClassLoader());
+        this.googlePlusLink = in.readValue(Object.class.getClassLoader());
         this.subscribeNewsletter = (String) in.readValue(String.class.getClassLoader());
         this.opdBooked = (String) in.readValue(String.class.getClassLoader());
         this.teleBooked = (String) in.readValue(String.class.getClassLoader());
@@ -116,7 +116,7 @@ public class Data implements Serializable, Parcelable {
         this.testBooked = (String) in.readValue(String.class.getClassLoader());
         this.createdAt = (String) in.readValue(String.class.getClassLoader());
         this.updatedAt = (String) in.readValue(String.class.getClassLoader());
-        this.deletedAt = (Object) in.readValue(Object.class.getClassLoader());
+        this.deletedAt = in.readValue(Object.class.getClassLoader());
         this.address = (String) in.readValue(String.class.getClassLoader());
         this.faviconIcon = (String) in.readValue(String.class.getClassLoader());
     }
