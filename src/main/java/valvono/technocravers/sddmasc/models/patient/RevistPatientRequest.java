@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body for a revisit; the field named mobileVal is sent under the JSON key "p_id", not a
- * mobile key.
+ * Request body for a revisit; the patient id is sent under the JSON key "p_id".
  */
 public class RevistPatientRequest {
 
@@ -15,15 +14,15 @@ public class RevistPatientRequest {
 
     @SerializedName("p_id")
     @Expose
-    public String mobileVal;
+    public String patientId;
 
 
     public RevistPatientRequest() {
     }
 
-    public RevistPatientRequest(Headers headers, String mobileVal) {
+    public RevistPatientRequest(Headers headers, String patientId) {
         this.headers = headers;
-        this.mobileVal = mobileVal;
+        this.patientId = patientId;
 
     }
 
