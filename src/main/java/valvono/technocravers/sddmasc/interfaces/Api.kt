@@ -74,7 +74,7 @@ interface Api {
     //otpverify
     @Headers("Content-Type: application/json")
     @POST("otpval")
-    fun otpVerify(@Body loginRequest: OtpVerifyRequest): Observable<OtpVerifyResult>
+    fun otpVerify(@Body otpVerifyRequest: OtpVerifyRequest): Observable<OtpVerifyResult>
 
     //logout
     @Headers("Content-Type: application/json")
@@ -190,7 +190,7 @@ interface Api {
      */
     @Headers("Content-Type: application/json")
     @POST("userregister")
-    fun userRegister(@Body loginRequest: PatientRegisterRequest): Observable<LoginResult>
+    fun userRegister(@Body patientRegisterRequest: PatientRegisterRequest): Observable<LoginResult>
 
     /**
      * Same body and result types as feedback; only the URL passed in tells the two apart.
@@ -212,7 +212,7 @@ interface Api {
      */
     @Headers("Content-Type: application/json")
     @POST("userregisterotp")
-    fun userRegisterOtp(@Body loginRequest: PatientRegisterOtpRequest): Observable<OtpVerifyResult>
+    fun userRegisterOtp(@Body patientRegisterOtpRequest: PatientRegisterOtpRequest): Observable<OtpVerifyResult>
 
     /**
      * Staff login sends no token and returns an OtpVerifyResult, not a LoginResult.
@@ -243,7 +243,7 @@ interface Api {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun getMasterSlot(@Body patientHistoryRequest: SlotListRequest,
+    fun getMasterSlot(@Body slotListRequest: SlotListRequest,
                       @Url url: String): Observable<ArrayList<SlotListResult>>
 
     /**
@@ -262,7 +262,7 @@ interface Api {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun createCovidBooking(@Body createBookingRequest: CovidPatientRegisterRequest,
+    fun createCovidBooking(@Body covidPatientRegisterRequest: CovidPatientRegisterRequest,
                       @Url url: String): Observable<CreateBookingResult>
 
 
