@@ -45,21 +45,19 @@ object AppSharedPreference {
     }
 
     /**
-     * Despite its name, defaultValue is the value stored; passing null removes the key under
-     * SharedPreferences semantics.
+     * Passing null as the value removes the key under SharedPreferences semantics.
      */
-    fun putString(key: String?, defaultValue: String?, context: Context) {
+    fun putString(key: String?, value: String?, context: Context) {
         val editor = getSharedPreferences(context).edit()
-        editor.putString(key, defaultValue)
+        editor.putString(key, value)
         editor.commit()
     }
 
     private fun getSharedPreferences(context: Context): SharedPreferences {
-        val sharedPreferences = context.getSharedPreferences(
+        return context.getSharedPreferences(
             IWILL_PREF_NAME,
             Context.MODE_PRIVATE
         )
-        return sharedPreferences
     }
 
     const val IWILL_PREF_NAME = "spice"
