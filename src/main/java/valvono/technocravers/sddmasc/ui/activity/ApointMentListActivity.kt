@@ -45,7 +45,7 @@ class ApointMentListActivity : BaseActivity() {
         var draw_lay =  findViewById<DrawerLayout>(R.id.drawer_layout)
         supportActionBar?.hide()
         val tv_logout = findViewById<TextView>(R.id.tv_logout)
-        val tv_user_name = findViewById<TextView>(R.id.tv_user_name) as TextView
+        val tv_user_name = findViewById<TextView>(R.id.tv_user_name)
         val username = AppSharedPreference.getString("userName", "", this)
 
 
@@ -271,7 +271,7 @@ class ApointMentListActivity : BaseActivity() {
                             // Show the camp dialog only while the camp is running
                             if ((System.currentTimeMillis() < date1.time) && (System.currentTimeMillis() > date2.time)) {
                                 Log.d("outdated", "true")
-                                this@ApointMentListActivity!!.compDialog(
+                                this@ApointMentListActivity.compDialog(
                                     holidayResultList[0].campName,
                                     holidayResultList[0].description
                                 )
@@ -292,15 +292,15 @@ class ApointMentListActivity : BaseActivity() {
 
     /**
      * Builds the camp popup from the calender_view layout, which must contain tv_message, tv_desc
-     * and img_cancel. The casts fail if any of them is missing. The dialog closes only through the
-     * cancel image or the system's default dismiss handling.
+     * and img_cancel. Using them fails if any of them is missing. The dialog closes only through
+     * the cancel image or the system's default dismiss handling.
      */
     private fun compDialog(campName: String, description: String) {
         val dialog = Dialog(this)
         dialog.setContentView(R.layout.calender_view)
-        val tv_message = dialog.findViewById<TextView>(R.id.tv_message) as TextView
-        val tv_desc = dialog.findViewById<TextView>(R.id.tv_desc) as TextView
-        val img_cancel = dialog.findViewById<ImageView>(R.id.img_cancel) as ImageView
+        val tv_message = dialog.findViewById<TextView>(R.id.tv_message)
+        val tv_desc = dialog.findViewById<TextView>(R.id.tv_desc)
+        val img_cancel = dialog.findViewById<ImageView>(R.id.img_cancel)
         tv_message.text = campName
         tv_desc.text = description
         img_cancel.setOnClickListener {

@@ -30,13 +30,12 @@ import valvono.technocravers.sddmasc.persistence.AppSharedPreference
 class BookingDetailsActivity : BaseActivity() {
     private var binding: ActivityBookingDetailsBinding? = null
     var TAG = "BookingDetailsActivity"
-    @Override
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_booking_details
-        ) as ActivityBookingDetailsBinding
+        )
         supportActionBar?.hide()
         var id: String? = getIntent().getStringExtra("id")
         var type: String? = getIntent().getStringExtra("type")
@@ -96,7 +95,6 @@ class BookingDetailsActivity : BaseActivity() {
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<BookingDetails> {
-                @Override
                 override fun onNext(response: BookingDetails?) {
                     Log.d(TAG, "bookingDetail"+ Gson().toJson(response))
                     val bookingDetail = response?.bookingDetail

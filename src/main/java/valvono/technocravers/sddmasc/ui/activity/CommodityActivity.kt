@@ -12,13 +12,12 @@ import valvono.technocravers.sddmasc.databinding.ActivityComodityBinding
 class CommodityActivity : BaseActivity() {
     private var binding: ActivityComodityBinding? = null
 
-    @Override
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_comodity
-        ) as ActivityComodityBinding
+        )
         supportActionBar?.hide()
         // OR-ing in the flag keeps the existing paint flags and only adds the underline.
         binding!!.tvPoint1.paintFlags = binding!!.tvPoint1.paintFlags or Paint.UNDERLINE_TEXT_FLAG

@@ -77,7 +77,7 @@ class CovidBookingActivity : BaseActivity() {
         if (AppSharedPreference.getString("language", "", this@CovidBookingActivity).equals("Hindi", true)) {
            setHindi()
             data.clear()
-            departmentList!!.clear()
+            departmentList.clear()
             saveDataInPrefs("Hindi")
             data.add("लिंग चुनें*")
             data.add("पुरुष")
@@ -87,7 +87,7 @@ class CovidBookingActivity : BaseActivity() {
             binding!!.spinGender.setAdapter(adapter)
         } else {
             data.clear()
-            departmentList!!.clear()
+            departmentList.clear()
             data.add("Select Gender")
             data.add("Male")
             data.add("Female")
@@ -115,7 +115,7 @@ class CovidBookingActivity : BaseActivity() {
             // else branch, which selects English.
             if (AppSharedPreference.getString("language", "", this@CovidBookingActivity).equals("English", true)) {
                 data.clear()
-                departmentList!!.clear()
+                departmentList.clear()
                 setHindi()
                 saveDataInPrefs("Hindi")
                 data.add("लिंग चुनें*")
@@ -126,7 +126,7 @@ class CovidBookingActivity : BaseActivity() {
                 binding!!.spinGender.setAdapter(adapter)
             } else {
                 data.clear()
-                departmentList!!.clear()
+                departmentList.clear()
                 binding!!.imgLang.setImageResource(R.drawable.languageiconhindi)
 
                 data.add("Select Gender")
@@ -183,7 +183,7 @@ class CovidBookingActivity : BaseActivity() {
         val adapter: DateListAdapter = DateListAdapter(this@CovidBookingActivity, binding!!.rvDates, datelist)
         binding!!.rvDates.adapter = adapter
         // Holds the single entry "Other".
-        covidPostiveContactList!!.add("Other")
+        covidPostiveContactList.add("Other")
         slotList(getDate())
         binding!!.radioVaccinated.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {

@@ -64,7 +64,7 @@ class OTPActivity : BaseActivity() {
         // The preference read falls back to "", and the !! here throws if the stored read still
         // yields null.
         Log.d("param_user_id", userId!!)
-        if (userId!!.length != 0) {
+        if (userId.length != 0) {
             if (AppSharedPreference.getString("lab", "", this).equals("Patient", false)) {
                 var intent: Intent? = null
                 intent = Intent(this, ApointMentListActivity::class.java)

@@ -1,7 +1,6 @@
 package valvono.technocravers.sddmasc.ui.activity
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
@@ -13,7 +12,7 @@ class WebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view2)
         supportActionBar!!.hide()
-        val webView = findViewById<View>(R.id.webView) as WebView
+        val webView = findViewById<WebView>(R.id.webView)
         val tv_title = findViewById<TextView>(R.id.tv_title)
         val settings = webView.settings
         settings.builtInZoomControls = true

@@ -32,9 +32,8 @@ abstract class BaseFragment : Fragment() {
     protected fun getBaseActivity(): BaseActivity? {
         val activity = activity
         if (activity is BaseActivity) {
-            val baseActivity = activity as BaseActivity?
-            if (!baseActivity!!.isFinishing) {
-                return baseActivity
+            if (!activity.isFinishing) {
+                return activity
             }
         }
 
