@@ -172,7 +172,7 @@ class BookAppointmentragment : BaseFragment() {
         val m = dt.get(Calendar.MONTH)
         val d = dt.get(Calendar.DAY_OF_MONTH)
         val datePickerDialog =
-            DatePickerDialog(requireActivity(), R.style.datePicker, { view, year, monthOfYear, dayOfMonth ->
+            DatePickerDialog(requireActivity(), R.style.datePicker, { _, year, monthOfYear, dayOfMonth ->
                 binding?.edtDate?.error = null
                 date = dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + year
                 binding?.edtDate?.text = "${dayOfMonth}/${monthOfYear + 1}/${year}"

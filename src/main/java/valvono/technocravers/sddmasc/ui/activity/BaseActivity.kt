@@ -132,7 +132,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     mProgressDialog!!.setCancelable(isRequestCancelable)
                     // Camera and search keys are consumed so they cannot act behind the dialog;
                     // back dismisses only when the dialog was requested as cancelable.
-                    mProgressDialog!!.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
+                    mProgressDialog!!.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, _ ->
                         if (keyCode == KeyEvent.KEYCODE_CAMERA || keyCode == KeyEvent.KEYCODE_SEARCH) {
                             return@OnKeyListener true
                         } else if (keyCode == KeyEvent.KEYCODE_BACK && isRequestCancelable) {
@@ -261,12 +261,10 @@ abstract class BaseActivity : AppCompatActivity() {
         // set the message to display
         alertbox.setMessage(message)
         // set a positive/yes button and create a listener
-        val string = getString(android.R.string.ok)
-        alertbox.setPositiveButton(string) { arg0, arg1 ->
+        alertbox.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
         }
-        val string1 = getString(android.R.string.cancel)
         // set a negative/no button and create a listener
-        alertbox.setNegativeButton(string1) { arg0, arg1 ->
+        alertbox.setNegativeButton(getString(android.R.string.cancel)) { _, _ ->
         }
 
         // display box

@@ -185,7 +185,7 @@ class CovidBookingActivity : BaseActivity() {
         // Holds the single entry "Other".
         covidPostiveContactList.add("Other")
         slotList(getDate())
-        binding!!.radioVaccinated.setOnCheckedChangeListener { group, checkedId ->
+        binding!!.radioVaccinated.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.check_yes -> weatherVaccinated = "Yes"
                 R.id.check_no -> weatherVaccinated = "No"
@@ -317,7 +317,7 @@ class CovidBookingActivity : BaseActivity() {
         val month = cal[Calendar.MONTH]
         val day = cal[Calendar.DAY_OF_MONTH]
         // The date-set callback is empty, so a picked date is not stored anywhere.
-        val datePickerDialog = DatePickerDialog(this, R.style.datePicker, DatePickerDialog.OnDateSetListener { view, year12, monthOfYear, dayOfMonth -> }, year, month, day)
+        val datePickerDialog = DatePickerDialog(this, R.style.datePicker, DatePickerDialog.OnDateSetListener { _, _, _, _ -> }, year, month, day)
         val today = Date()
         val cal2 = Calendar.getInstance()
         cal2.time = today

@@ -175,7 +175,7 @@ class OPDRegistrationActivity : BaseActivity() {
         val m = dt.get(Calendar.MONTH)
         val d = dt.get(Calendar.DAY_OF_MONTH)
         val datePickerDialog =
-            DatePickerDialog(this, R.style.datePicker, { view, year, monthOfYear, dayOfMonth ->
+            DatePickerDialog(this, R.style.datePicker, { _, year, monthOfYear, dayOfMonth ->
                 binding?.edtDate?.error = null
                 // monthOfYear is zero-based, so it gets +1. For example, day 5 with month index 2
                 // gives "5/3/<year>". No zero padding is applied.

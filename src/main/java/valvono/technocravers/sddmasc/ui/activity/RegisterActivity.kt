@@ -94,7 +94,7 @@ class RegisterActivity : BaseActivity() {
         }
         // Toggles language based on the stored preference rather than a field, so the preference
         // saved in onCreate decides the first toggle direction.
-        binding!!.imgLang.setOnClickListener { v: View? ->
+        binding!!.imgLang.setOnClickListener { _: View? ->
 
             if (AppSharedPreference.getString("language", "", this)
                     .equals("English", ignoreCase = true)

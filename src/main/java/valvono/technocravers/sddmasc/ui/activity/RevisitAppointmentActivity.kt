@@ -134,7 +134,7 @@ class RevisitAppointmentActivity : BaseActivity() {
         val datePickerDialog =
             DatePickerDialog(
                 this,R.style.datePicker,
-                DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
+                DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
                     this.binding?.edtDate?.setError(null)
                     // This is the two-digit day, then the 1-based month, then the year, as getDay
                     // reads it. For example, 5 March 2024 gives "05-3-2024". Only an exact string

@@ -70,7 +70,7 @@ abstract class BaseFragment : Fragment() {
                  // Camera and search keys are consumed. Back dismisses only when cancelable;
                  // otherwise false passes it to the dialog's default handling, which
                  // setCancelable(false) also blocks.
-                 mProgressDialog!!.setOnKeyListener { dialog, keyCode, event ->
+                 mProgressDialog!!.setOnKeyListener { dialog, keyCode, _ ->
                      if (keyCode == KeyEvent.KEYCODE_CAMERA || keyCode == KeyEvent.KEYCODE_SEARCH) {
                          return@setOnKeyListener true
                      }
