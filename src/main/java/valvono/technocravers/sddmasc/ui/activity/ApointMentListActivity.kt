@@ -250,15 +250,15 @@ class ApointMentListActivity : BaseActivity() {
 
                 // The progress dialog is removed here as well as in onCompleted, so it closes as
                 // soon as data arrives. A second removal has to be harmless.
-                override fun onNext(holidayResultList: ArrayList<CompDetailResult>?) {
-                    if (holidayResultList != null) {
-                        Log.d(TAG, "holidayResultList" + Gson().toJson(holidayResultList))
-                        if (holidayResultList.size > 0) {
-                            var campName = holidayResultList[0].campName
-                            var description = holidayResultList[0].description
+                override fun onNext(campList: ArrayList<CompDetailResult>?) {
+                    if (campList != null) {
+                        Log.d(TAG, "holidayResultList" + Gson().toJson(campList))
+                        if (campList.size > 0) {
+                            var campName = campList[0].campName
+                            var description = campList[0].description
                             Log.d("campName", campName)
                             Log.d("description", description)
-                            var item = holidayResultList[0]
+                            var item = campList[0]
                             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                             // Dates are parsed as local midnight in "yyyy-MM-dd" form. The camp
                             // therefore counts as over from 00:00 on its end date, so the end day
@@ -272,8 +272,8 @@ class ApointMentListActivity : BaseActivity() {
                             if ((System.currentTimeMillis() < date1.time) && (System.currentTimeMillis() > date2.time)) {
                                 Log.d("outdated", "true")
                                 this@ApointMentListActivity.compDialog(
-                                    holidayResultList[0].campName,
-                                    holidayResultList[0].description
+                                    campList[0].campName,
+                                    campList[0].description
                                 )
                             }
                         }

@@ -360,12 +360,12 @@ class CovidBookingActivity : BaseActivity() {
                         e.printStackTrace()
                     }
 
-                    override fun onNext(doctorAvailResult: CreateBookingResult?) {
-                        showAlertBox(this@CovidBookingActivity, doctorAvailResult?.getMessage())
+                    override fun onNext(bookingResult: CreateBookingResult?) {
+                        showAlertBox(this@CovidBookingActivity, bookingResult?.getMessage())
 
                         // A null result throws NullPointerException at !!; navigation happens only
                         // when the status is true.
-                        if (doctorAvailResult?.getStatus()!!) {
+                        if (bookingResult?.getStatus()!!) {
                             startActivity(Intent(this@CovidBookingActivity, ApointMentListActivity::class.java))
                         }
                         removeProgressDialog()
@@ -561,17 +561,17 @@ class CovidBookingActivity : BaseActivity() {
                         e.printStackTrace()
                     }
 
-                    override fun onNext(arrivedAppointment: List<SlotListResult?>?) {
-                        Log.d(TAG, "arrivedAppointment" + Gson().toJson(arrivedAppointment))
+                    override fun onNext(slots: List<SlotListResult?>?) {
+                        Log.d(TAG, "arrivedAppointment" + Gson().toJson(slots))
 
                         // slotDatalist holds the grid's list: a tap on rvSlots reads it by grid position.
                         slotDatalist.clear()
-                        slotDatalist.addAll(arrivedAppointment as Collection<SlotListResult>)
+                        slotDatalist.addAll(slots as Collection<SlotListResult>)
 
                         binding!!.rvSlots.setHasFixedSize(true)
                         val manager = GridLayoutManager(this@CovidBookingActivity, 2)
                         binding!!.rvSlots.layoutManager = manager
-                        val adapter = EveningSlotDataAdapter(this@CovidBookingActivity, binding!!.rvSlots, arrivedAppointment)
+                        val adapter = EveningSlotDataAdapter(this@CovidBookingActivity, binding!!.rvSlots, slots)
                         binding!!.rvSlots.adapter = adapter
                         removeProgressDialog()
                     }

@@ -248,11 +248,11 @@ class OPDRegistrationActivity : BaseActivity() {
                 e.printStackTrace()
             }
 
-            override fun onNext(doctorAvailResult: BookingTypeResult?) {
+            override fun onNext(bookingTypeResult: BookingTypeResult?) {
                 // status!! throws if the result or its status is null. The adapter is only rebuilt
                 // when status is true.
-                if (doctorAvailResult?.status!!) {
-                    val bookingType= doctorAvailResult.bookingType
+                if (bookingTypeResult?.status!!) {
+                    val bookingType= bookingTypeResult.bookingType
                     // Items go after the prompt row already in the list. A fresh adapter is then
                     // set so the spinner shows the new entries.
                     bookingypeList.addAll(bookingType)
@@ -328,11 +328,11 @@ class OPDRegistrationActivity : BaseActivity() {
                 e.printStackTrace()
             }
 
-            override fun onNext(doctorAvailResult: CreateBookingResult?) {
+            override fun onNext(bookingResult: CreateBookingResult?) {
                 // The server message is shown whether the booking succeeded or not. Only status
                 // true moves on to the appointment list.
-                showAlertBox(this@OPDRegistrationActivity, doctorAvailResult?.message)
-                if (doctorAvailResult?.status!!) {
+                showAlertBox(this@OPDRegistrationActivity, bookingResult?.message)
+                if (bookingResult?.status!!) {
                     val intent = Intent(this@OPDRegistrationActivity, ApointMentListActivity::class.java)
                     startActivity(intent)
                 }

@@ -236,11 +236,11 @@ class RevisitAppointmentActivity : BaseActivity() {
                 Log.d("error",e.message.toString())
                 e.printStackTrace()
             }
-            override fun onNext(doctorAvailResult: CreateBookingResult?) {
-                showAlertBox(this@RevisitAppointmentActivity,doctorAvailResult?.message)
+            override fun onNext(bookingResult: CreateBookingResult?) {
+                showAlertBox(this@RevisitAppointmentActivity,bookingResult?.message)
                 // A null status throws here. Only a true status opens the appointment list, while
                 // the server message is shown either way.
-                if(doctorAvailResult?.status!!) {
+                if(bookingResult?.status!!) {
                     val intent = Intent(this@RevisitAppointmentActivity,ApointMentListActivity::class.java)
                     startActivity(intent)
                 }

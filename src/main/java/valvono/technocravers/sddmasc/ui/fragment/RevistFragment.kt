@@ -251,11 +251,11 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                     e.printStackTrace()
                 }
 
-                override fun onNext(doctorAvailResult: CreateBookingResult?) {
-                    showAlertBox(requireActivity(), doctorAvailResult?.message)
+                override fun onNext(bookingResult: CreateBookingResult?) {
+                    showAlertBox(requireActivity(), bookingResult?.message)
                     // A response whose status is null throws here, before the progress dialog is
                     // removed.
-                    if (doctorAvailResult?.status!!) {
+                    if (bookingResult?.status!!) {
                         startActivity(Intent(requireActivity(), ApointMentListActivity::class.java))
 
                     }
