@@ -266,10 +266,10 @@ class ApointMentListActivity : BaseActivity() {
                             // 2024-03-05, the popup shows from just after midnight on the 1st
                             // until 23:59 on the 4th. A date in any other form throws
                             // ParseException inside onNext, where nothing catches it.
-                            val date1: Date = simpleDateFormat.parse(item.endDatae)
-                            val date2: Date = simpleDateFormat.parse(item.startDate)
+                            val endDate: Date = simpleDateFormat.parse(item.endDatae)
+                            val startDate: Date = simpleDateFormat.parse(item.startDate)
                             // Show the camp dialog only while the camp is running
-                            if ((System.currentTimeMillis() < date1.time) && (System.currentTimeMillis() > date2.time)) {
+                            if ((System.currentTimeMillis() < endDate.time) && (System.currentTimeMillis() > startDate.time)) {
                                 Log.d("outdated", "true")
                                 this@ApointMentListActivity.compDialog(
                                     campList[0].campName,

@@ -153,7 +153,7 @@ class BookingDetailsActivity : BaseActivity() {
             })?.let { subscriptions.add(it) }
     }
     // Converts a yyyy-MM-dd date to dd/MM/yyyy; null when it can't be parsed.
-    private fun getDates(string: String): String? {
+    private fun getDates(date: String): String? {
         var formattedDate: String? = null
         // Parsing is lenient by default, so an out-of-range value such as "2024-13-01" rolls over
         // rather than failing.
@@ -161,7 +161,7 @@ class BookingDetailsActivity : BaseActivity() {
         val output =
             SimpleDateFormat("dd/MM/yyyy")
         try {
-            formattedDate = output.format(formatter.parse(string))
+            formattedDate = output.format(formatter.parse(date))
         } catch (e: ParseException) {
             e.printStackTrace()
         }

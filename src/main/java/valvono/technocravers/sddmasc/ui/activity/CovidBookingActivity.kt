@@ -401,8 +401,8 @@ class CovidBookingActivity : BaseActivity() {
         editText.isEnabled = true
     }
 
-    inner class DateListAdapter(ctx: Context, var view: RecyclerView, rideList: ArrayList<String>) : RecyclerView.Adapter<DateListAdapter.MyViewHolder>() {
-        private val rideList: ArrayList<String>
+    inner class DateListAdapter(ctx: Context, var view: RecyclerView, dateList: ArrayList<String>) : RecyclerView.Adapter<DateListAdapter.MyViewHolder>() {
+        private val dateList: ArrayList<String>
         private val ctx: Context
         private var selectedPosition = 0
 
@@ -433,7 +433,7 @@ class CovidBookingActivity : BaseActivity() {
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-            val date: String? = rideList.get(position)
+            val date: String? = dateList.get(position)
             date?.apply {
 
                 holder.tvDateTime.setText(parseDateToddMMyyyy(date))
@@ -478,11 +478,11 @@ class CovidBookingActivity : BaseActivity() {
 
         @SuppressLint("SimpleDateFormat")
         private fun getDayofDate(selectedDate: String): String? {
-            val sdf24Hour = SimpleDateFormat("yyyy-MM-dd")
-            val sdf12Hour = SimpleDateFormat("EEEE", Locale.ENGLISH)
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+            val dayFormat = SimpleDateFormat("EEEE", Locale.ENGLISH)
             try {
-                val date = sdf24Hour.parse(selectedDate)
-                return sdf12Hour.format(date)
+                val date = dateFormat.parse(selectedDate)
+                return dayFormat.format(date)
             } catch (err: android.net.ParseException) {
                 err.printStackTrace()
             }
@@ -492,12 +492,12 @@ class CovidBookingActivity : BaseActivity() {
         }
 
         override fun getItemCount(): Int {
-            return rideList.size
+            return dateList.size
         }
 
         //Initialize the values in the constructor
         init {
-            this.rideList = rideList
+            this.dateList = dateList
             this.ctx = ctx
         }
 

@@ -17,9 +17,9 @@ class CovidGenderallnstructionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The value is used only in the log line below.
-        val user_id =
+        val userName =
             AppSharedPreference.getString("userName", "", this@CovidGenderallnstructionActivity)!!
-        Log.d("param_user_id", user_id)
+        Log.d("param_user_id", userName)
         setContentView(R.layout.activity_genderalnstruction)
         binding = androidx.databinding.DataBindingUtil.setContentView(this,R.layout.activity_covid_genderalnstruction)
         supportActionBar?.hide()

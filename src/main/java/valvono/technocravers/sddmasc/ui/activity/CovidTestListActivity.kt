@@ -121,8 +121,8 @@ class CovidTestListActivity : BaseActivity() {
         // removeProgressDialog.
         showProgressDialog(getString(R.string.please_wait), true)
         val mobile = AppSharedPreference.getString("mobile","",this)
-        val rt = valvono.technocravers.sddmasc.models.patient.Headers(list)
-        val patientHistoryRequest = PatientHistoryRequest(rt,mobile)
+        val headers = valvono.technocravers.sddmasc.models.patient.Headers(list)
+        val patientHistoryRequest = PatientHistoryRequest(headers,mobile)
 
         val URL ="flu_patient_history/"+ mobile
         RetrofitClient.getInstance()?.api

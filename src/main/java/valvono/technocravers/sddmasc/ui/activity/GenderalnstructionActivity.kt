@@ -21,10 +21,10 @@ class GenderalnstructionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The "" default means a missing user name reads as not logged in, so the !! never fails
         // on an absent key.
-        val param_user_id =  AppSharedPreference.getString("userName","", this)!!
-        Log.d("param_user_id",param_user_id)
+        val userName =  AppSharedPreference.getString("userName","", this)!!
+        Log.d("param_user_id",userName)
         // a stored user name means the user is already logged in
-        if (param_user_id.length != 0) {
+        if (userName.length != 0) {
             // A stored lab value of exactly "Patient" (case-sensitive) goes to the appointment
             // list; any other value, including empty, goes to notifications.
             if(AppSharedPreference.getString("lab", "", this).equals("Patient")) {
@@ -80,9 +80,9 @@ class GenderalnstructionActivity : BaseActivity() {
         // Toggles between the two languages; the text change and the stored value always move
         // together so the next launch opens in the same language.
         binding.imgLang.setOnClickListener {
-            val deletemode = AppSharedPreference.getString("language","", this)
+            val storedLanguage = AppSharedPreference.getString("language","", this)
             // Only "English" switches to Hindi; any other stored value switches to English.
-            if(deletemode.equals("English", true)){
+            if(storedLanguage.equals("English", true)){
                 setHindi()
                 saveDataInPrefs("Hindi")
                 binding.imgLang.setImageResource(R.drawable.languageicon)

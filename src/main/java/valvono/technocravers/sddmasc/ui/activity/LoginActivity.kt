@@ -50,9 +50,9 @@ class LoginActivity : BaseActivity() {
 
          // A non-empty stored user name means a session exists, so the login screen is skipped.
          // The !! relies on getString returning the given empty default and not null.
-         val param_user_id: String = AppSharedPreference.getString("userName", "", this@LoginActivity)!!
-         Log.d("param_user_id", param_user_id)
-        if(param_user_id.isNotEmpty()) {
+         val userName: String = AppSharedPreference.getString("userName", "", this@LoginActivity)!!
+         Log.d("param_user_id", userName)
+        if(userName.isNotEmpty()) {
 
 
            // The role is compared case-sensitively, so only an exact "Patient" value opens the
@@ -250,9 +250,9 @@ class LoginActivity : BaseActivity() {
 
         // A session that appeared while this screen was in the background, for example after OTP,
         // closes this screen on return.
-        val param_user_id: String = AppSharedPreference.getString("userName", "", this@LoginActivity)!!
-        Log.d("param_user_id", param_user_id)
-        if(param_user_id.isNotEmpty()) {
+        val userName: String = AppSharedPreference.getString("userName", "", this@LoginActivity)!!
+        Log.d("param_user_id", userName)
+        if(userName.isNotEmpty()) {
             finish()
 
 

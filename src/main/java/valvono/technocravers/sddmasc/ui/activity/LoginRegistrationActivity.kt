@@ -14,9 +14,9 @@ class LoginRegistrationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // A missing "userName" preference falls back to the empty string, so a non-empty value is
         // treated as an existing login; the !! fails only if getString itself returns null.
-        val userId = AppSharedPreference.getString("userName", "", this)!!
-        Log.d("param_user_id", userId)
-        if (userId.length != 0) {
+        val userName = AppSharedPreference.getString("userName", "", this)!!
+        Log.d("param_user_id", userName)
+        if (userName.length != 0) {
             // The "lab" preference picks the landing screen: "Patient", in any letter case, goes
             // to the appointment list, and every other value goes to notifications.
             if(AppSharedPreference.getString("lab", "", this).equals("Patient", false)){

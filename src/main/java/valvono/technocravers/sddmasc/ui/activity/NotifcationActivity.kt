@@ -62,11 +62,11 @@ class NotifcationActivity :BaseActivity(){
     }
 
     private fun notificationsDetails() {
-        val language = AppSharedPreference.getString("token", "", this)
+        val token = AppSharedPreference.getString("token", "", this)
         showProgressDialog(getString(R.string.please_wait), true)
         // The stored "token" preference is sent as a bearer credential; an empty preference still
         // sends the bare "Bearer " prefix.
-        RetrofitClient.getInstance()?.getApi()?.notificationList("Bearer $language")
+        RetrofitClient.getInstance()?.getApi()?.notificationList("Bearer $token")
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<NotListResult> {

@@ -123,8 +123,8 @@ class OPDRegistrationActivity : BaseActivity() {
                 // Position 0 is the prompt row, so it never sets an id. If the user goes back to
                 // the prompt, the last real id is kept.
                 if (i > 0) {
-                    val str: BookingType? = bookingypeList[i]
-                    bookingTypeId = str?.id
+                    val selectedBookingType: BookingType? = bookingypeList[i]
+                    bookingTypeId = selectedBookingType?.id
                 }
             }
 
@@ -142,8 +142,8 @@ class OPDRegistrationActivity : BaseActivity() {
                 // Choosing a real department stores its id and immediately requests that
                 // department's doctors.
                 if (i > 0) {
-                    val str: Department? = departmentList[i]
-                    departmentId = str?.id
+                    val selectedDepartment: Department? = departmentList[i]
+                    departmentId = selectedDepartment?.id
 
                     doctorList()
                 }
@@ -161,8 +161,8 @@ class OPDRegistrationActivity : BaseActivity() {
                 id: Long
             ) {
                 if (i > 0) {
-                    val str: Doctor? = doctorlist[i]
-                    doctorId = str?.id
+                    val selectedDoctor: Doctor? = doctorlist[i]
+                    doctorId = selectedDoctor?.id
                 }
             }
 

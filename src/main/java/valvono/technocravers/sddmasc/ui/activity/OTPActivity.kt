@@ -60,11 +60,11 @@ class OTPActivity : BaseActivity() {
         // the appointment list and finish this screen, so the "lab" value does not change where
         // the user lands.
         super.onCreate(savedInstanceState)   //if user has previously logged in take him to Next screen
-        val userId = AppSharedPreference.getString("userName", "", this)
+        val userName = AppSharedPreference.getString("userName", "", this)
         // The preference read falls back to "", and the !! here throws if the stored read still
         // yields null.
-        Log.d("param_user_id", userId!!)
-        if (userId.length != 0) {
+        Log.d("param_user_id", userName!!)
+        if (userName.length != 0) {
             if (AppSharedPreference.getString("lab", "", this).equals("Patient", false)) {
                 var intent: Intent? = null
                 intent = Intent(this, ApointMentListActivity::class.java)
@@ -168,12 +168,12 @@ class OTPActivity : BaseActivity() {
         return true
     }
 
-    private fun login(mobile: String, opassword: String) {
+    private fun login(mobile: String, otp: String) {
 
         // The dialog is dismissed in onNext, onError or onCompleted, so each way the request can
         // end closes it.
         showProgressDialog(getString(R.string.please_wait), false)
-        RetrofitClient.getInstance()?.api?.otpVerify(OtpVerifyRequest(mobile, opassword))
+        RetrofitClient.getInstance()?.api?.otpVerify(OtpVerifyRequest(mobile, otp))
             ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<OtpVerifyResult> {
                 override fun onCompleted() {

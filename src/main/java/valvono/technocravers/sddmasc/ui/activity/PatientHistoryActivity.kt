@@ -112,8 +112,8 @@ class PatientHistoryActivity : BaseActivity() {
                     binding?.rvAppointments!!.layoutManager = llm
                     // The language argument is always "English" here, whatever language has been
                     // selected.
-                    val activitys = BookingListAdapter(this@PatientHistoryActivity, arrivedAppointment,0,"English")
-                    binding?.rvAppointments!!.adapter = activitys
+                    val adapter = BookingListAdapter(this@PatientHistoryActivity, arrivedAppointment,0,"English")
+                    binding?.rvAppointments!!.adapter = adapter
 
                     removeProgressDialog()
                 }

@@ -63,10 +63,10 @@ class RegisterActivity : BaseActivity() {
             statelist.add("Bihar")
             statelist.add("हरियाणा")
 
-            val adapt1 = ClintListAdapter(this@RegisterActivity, statelist)
-            binding!!.spinState.adapter = adapt1
-            val adapt3 = ClintListAdapter(this@RegisterActivity, data)
-            binding!!.spinGender.adapter = adapt3
+            val stateAdapter = ClintListAdapter(this@RegisterActivity, statelist)
+            binding!!.spinState.adapter = stateAdapter
+            val genderAdapter = ClintListAdapter(this@RegisterActivity, data)
+            binding!!.spinGender.adapter = genderAdapter
 
             // This model is built but not attached to any view here.
             val model = DepartmentResult("0", "विभाग चुने*")
@@ -78,16 +78,16 @@ class RegisterActivity : BaseActivity() {
             data.add("Male")
             data.add("Female")
             data.add("Other")
-            val adapt3 = ClintListAdapter(this@RegisterActivity, data)
-            binding!!.spinGender.adapter = adapt3
+            val genderAdapter = ClintListAdapter(this@RegisterActivity, data)
+            binding!!.spinGender.adapter = genderAdapter
             statelist.add("Select State")
             statelist.add("Delhi")
             statelist.add("Uttar Pradesh")
             statelist.add("Rajasthan")
             statelist.add("Bihar")
             statelist.add("Haryana")
-            val adapt4 = ClintListAdapter(this@RegisterActivity, statelist)
-            binding!!.spinState.adapter = adapt4
+            val stateAdapter = ClintListAdapter(this@RegisterActivity, statelist)
+            binding!!.spinState.adapter = stateAdapter
             binding!!.imgLang.setImageResource(R.drawable.languageiconhindi)
             saveDataInPrefs("English")
             setEng()
@@ -117,10 +117,10 @@ class RegisterActivity : BaseActivity() {
                 statelist.add("राजस्थान")
                 statelist.add("Bihar")
                 statelist.add("हरियाणा")
-                val adapt1 = ClintListAdapter(this@RegisterActivity, statelist)
-                binding!!.spinState.adapter = adapt1
-                val adapt3 = ClintListAdapter(this@RegisterActivity, data)
-                binding!!.spinGender.adapter = adapt3
+                val stateAdapter = ClintListAdapter(this@RegisterActivity, statelist)
+                binding!!.spinState.adapter = stateAdapter
+                val genderAdapter = ClintListAdapter(this@RegisterActivity, data)
+                binding!!.spinGender.adapter = genderAdapter
 
                 binding!!.imgLang.setImageResource(R.drawable.languageicon)
             } else {
@@ -137,10 +137,10 @@ class RegisterActivity : BaseActivity() {
                 statelist.add("Rajasthan")
                 statelist.add("Bihar")
                 statelist.add("Haryana")
-                val adapt1 = ClintListAdapter(this@RegisterActivity, statelist)
-                binding!!.spinState.adapter = adapt1
-                val adapt3 = ClintListAdapter(this@RegisterActivity, data)
-                binding!!.spinGender.adapter = adapt3
+                val stateAdapter = ClintListAdapter(this@RegisterActivity, statelist)
+                binding!!.spinState.adapter = stateAdapter
+                val genderAdapter = ClintListAdapter(this@RegisterActivity, data)
+                binding!!.spinGender.adapter = genderAdapter
 
 
                 saveDataInPrefs("English")

@@ -105,8 +105,8 @@ class RevisitListActivity : BaseActivity() {
                     override fun onNext(arrivedAppointment: List<Revisit>) {
                         Log.d(TAG, "arrivedAppointment" + Gson().toJson(arrivedAppointment))
                         binding?.rvAppointments!!.setHasFixedSize(true)
-                        val andPatientManager = LinearLayoutManager(this@RevisitListActivity)
-                        binding?.rvAppointments!!.layoutManager = andPatientManager
+                        val layoutManager = LinearLayoutManager(this@RevisitListActivity)
+                        binding?.rvAppointments!!.layoutManager = layoutManager
                         val adapter = FollowupListAdapter(this@RevisitListActivity, arrivedAppointment, 0)
                         binding?.rvAppointments!!.adapter = adapter
                         // The dialog is removed here and again in onCompleted, so a normal run

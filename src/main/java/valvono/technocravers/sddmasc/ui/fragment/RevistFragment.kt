@@ -288,7 +288,7 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
 
 
         // Collect this month's and next month's days on which the unit does not work
-        var listSunday: ArrayList<Calendar> = ArrayList<Calendar>()
+        var offDays: ArrayList<Calendar> = ArrayList<Calendar>()
         val disabledWeekDates: MutableList<Date> = ArrayList<Date>()
         val cal = Calendar.getInstance()
         // Counting starts from the 1st of the current month. Each loop stops when the month after
@@ -373,15 +373,15 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
             val weekDays = format.format(dt)
             println(weekDays)
         }
-        listSunday = ArrayList<Calendar>()
+        offDays = ArrayList<Calendar>()
         for (i in disabledWeekDates.indices) {
             val date = toCalendar(disabledWeekDates[i])
-            listSunday.add(date)
+            offDays.add(date)
         }
 
-        dpd!!.highlightedDays = listSunday.toTypedArray<Calendar>()
+        dpd!!.highlightedDays = offDays.toTypedArray<Calendar>()
         //Disable the unit's off days from calender
-        dpd!!.disabledDays = listSunday.toTypedArray<Calendar>()
+        dpd!!.disabledDays = offDays.toTypedArray<Calendar>()
         // Adding 0 days leaves this as the current moment, so today is the earliest selectable
         // date.
         val dateCalendar = Calendar.getInstance()
@@ -560,13 +560,13 @@ class RevistFragment : BaseFragment(), DatePickerDialog.OnDateSetListener{
                         departmentList.addAll(departmentResult)
 
                         for (i in departmentList.indices) {
-                            val `object` = departmentList[i]
+                            val item = departmentList[i]
                             // The name match ignores case. With no match, the unit passed in the
                             // arguments stays in place.
-                            if (`object`.name.equals(department, ignoreCase = true)) {
+                            if (item.name.equals(department, ignoreCase = true)) {
                                 // Replacing unit here changes which weekday rules setCalender
                                 // applies on the next tap.
-                                unit = `object`.unitsName
+                                unit = item.unitsName
                                 binding!!.tvUnit.setText(unit)
                             }
                         }
