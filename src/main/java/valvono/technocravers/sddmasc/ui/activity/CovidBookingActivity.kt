@@ -329,7 +329,7 @@ class CovidBookingActivity : BaseActivity() {
         datePickerDialog.show()
     }
 
-    private fun createBooking(dayVisit: String, time: String, note: String,age: String, date: String) {
+    private fun createBooking(patientName: String, phone: String, address: String,age: String, date: String) {
 
         val token = AppSharedPreference.getString("token", "", this@CovidBookingActivity)
               val header: MutableList<String> = ArrayList()
@@ -338,7 +338,7 @@ class CovidBookingActivity : BaseActivity() {
         val symptoms = mapOf(binding!!.checkFever to "fever", binding!!.checkCough to "cough", binding!!.checkBodyPain to "body pain",
             binding!!.checkContactCovidPositive to "contact with covid positive", binding!!.checkLossOfSmell to "loss of smell",
             binding!!.checkRunningNose to "running nose", binding!!.checkThroatPain to "throat pain").filterKeys { it.isChecked }.values
-        val body = CovidPatientRegisterRequest(Headers(header),note,age,dayVisit,time,gender,symptoms.joinToString(","),weatherVaccinated,date,slotId)
+        val body = CovidPatientRegisterRequest(Headers(header),address,age,patientName,phone,gender,symptoms.joinToString(","),weatherVaccinated,date,slotId)
         body.month = binding!!.edtAgeMonth.text.toString()
         // The endpoint path ends with the stored mobile number; an empty stored value leaves a
         // trailing slash.

@@ -233,10 +233,10 @@ class RegisterActivity : BaseActivity() {
                     binding!!.edtEmail.error = "Please enter Valid emailID"
                     Toast.makeText(this,"Please enter Valid emailID",Toast.LENGTH_SHORT).show()
                 } else{
-                    login(email, name, mobile, address, last, pincode)
+                    register(email, name, mobile, address, last, pincode)
                 }
             }else{
-                login(email, name, mobile, address, last, pincode)
+                register(email, name, mobile, address, last, pincode)
             }
         }
     }
@@ -280,7 +280,7 @@ class RegisterActivity : BaseActivity() {
      * Sends the registration request with the gender and state labels last picked in the spinners;
      * the progress dialog is removed on completion, error or after the result is shown.
      */
-    private fun login(email: String, name: String, phone: String, address: String, lName: String, pincode: String
+    private fun register(email: String, name: String, phone: String, address: String, lName: String, pincode: String
     ) {
         showProgressDialog(getString(R.string.please_wait), false)
 
