@@ -73,8 +73,8 @@ class HistoryTest {
         activity.findViewById<TextView>(R.id.tv_invoice).performClick()
         val invoice = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, invoice.component!!.className)
-        assertTrue(invoice.getStringExtra("url")!!.endsWith("bookingid=" + activity.bookingId2))
-        assertTrue(activity.bookingId2.isNotEmpty())
+        assertTrue(invoice.getStringExtra("url")!!.endsWith("bookingid=" + activity.encryptedBookingId))
+        assertTrue(activity.encryptedBookingId.isNotEmpty())
     }
 
     @Test

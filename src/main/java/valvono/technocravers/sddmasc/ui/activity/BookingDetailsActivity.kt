@@ -54,9 +54,9 @@ class BookingDetailsActivity : BaseActivity() {
         }
         binding!!.tvInvoice!!.setOnClickListener {
             val intent = Intent(this,WebViewActivity::class.java)
-            // bookingId2 is read when tapped; before a response arrives the query parameter is
-            // empty.
-            intent.putExtra("url","https://portal.example/opdslipkiosk?bookingid=$bookingId2")
+            // encryptedBookingId is read when tapped; before a response arrives the query parameter
+            // is empty.
+            intent.putExtra("url","https://portal.example/opdslipkiosk?bookingid=$encryptedBookingId")
             intent.putExtra("title","Invoice")
             startActivity(intent)
         }
@@ -98,9 +98,9 @@ class BookingDetailsActivity : BaseActivity() {
                 override fun onNext(response: BookingDetails?) {
                     Log.d(TAG, "bookingDetail"+ Gson().toJson(response))
                     val bookingDetail = response?.bookingDetail
-                    // bookingId2 is set before the status check, so the invoice link gets the
-                    // encrypted id even when status is false; a null response throws here.
-                    bookingId2 = response!!.encryptedBookingid
+                    // encryptedBookingId is set before the status check, so the invoice link gets
+                    // the encrypted id even when status is false; a null response throws here.
+                    encryptedBookingId = response!!.encryptedBookingid
                     if (response.status!!) {
                         // userId is only filled on a successful status; until then the revisit
                         // button passes an empty string as "id".
@@ -169,5 +169,5 @@ class BookingDetailsActivity : BaseActivity() {
     }
 
     var userId = ""
-    var bookingId2 = ""
+    var encryptedBookingId = ""
 }
