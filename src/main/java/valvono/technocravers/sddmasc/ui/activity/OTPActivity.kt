@@ -66,15 +66,13 @@ class OTPActivity : BaseActivity() {
         Log.d("param_user_id", userName!!)
         if (userName.length != 0) {
             if (AppSharedPreference.getString("lab", "", this).equals("Patient", false)) {
-                var intent: Intent? = null
-                intent = Intent(this, ApointMentListActivity::class.java)
+                val intent = Intent(this, ApointMentListActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
                 finish()
             } else {
-                var intent: Intent? = null
-                intent = Intent(this, ApointMentListActivity::class.java)
+                val intent = Intent(this, ApointMentListActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)

@@ -75,10 +75,9 @@ class RevisitListActivity : BaseActivity() {
         val token = AppSharedPreference.getString("token", "", this)
         val list = mutableListOf<String?>()
         list.add(token)
-        val please_wait = getString(R.string.please_wait)
         // The progress dialog is shown twice before the request, and it is removed only in
         // onCompleted, onError or onNext.
-        showProgressDialog(please_wait, true)
+        showProgressDialog(getString(R.string.please_wait), true)
         val mobile_number = AppSharedPreference.getString("mobile", "", this)
         val patientRequest = RevistPatientRequest(Headers(list), patientID)
         var formURL = "patient_list_revist_individual_data/$mobile_number"
