@@ -100,8 +100,8 @@ class CovidBookingActivity : BaseActivity() {
         }
         binding!!.rvSlots.addOnItemTouchListener(RecyclerTouchListener(this@CovidBookingActivity, binding!!.rvSlots, object : RecyclerTouchListener.ClickListener {
             override fun onClick(view: View, position: Int) {
-                // slotId stays empty until a slot is tapped, and the submit check at line 226
-                // blocks booking while it is empty.
+                // slotId stays empty until a slot is tapped, and the submit check in the login
+                // click handler blocks booking while it is empty.
                 slotId = slotDatalist.get(position).getId()
 
             }
