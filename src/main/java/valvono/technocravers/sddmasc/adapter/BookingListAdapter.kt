@@ -84,20 +84,16 @@ class BookingListAdapter(
             // Without a date or time the row's text is cleared, so a recycled view shows none of
             // the last booking's.
             if (nextList.regDate != null && nextList.regDate.isNotEmpty()) {
-                val date =
-                    nextList.regDate
                 holder.tv_opd_reg_date.text = Html.fromHtml(
                     "OPD Reg Date: " + "<b>" + getDate(
-                        date
+                        nextList.regDate
                     ) + "</b> "
                 ) } else holder.tv_opd_reg_date.text = ""
 
             if (nextList.time != null && nextList.time.isNotEmpty()) {
-                val time =
-                    nextList.time
                 holder.tv_opd_reg_time.text =
 
-                    Html.fromHtml("OPD Reg Time: " + "<b>" + getTime(time) + "</b> ")
+                    Html.fromHtml("OPD Reg Time: " + "<b>" + getTime(nextList.time) + "</b> ")
             } else holder.tv_opd_reg_time.text = ""
 
             holder.tvReg.text = "OPD Reg No - " +nextList.patientId
@@ -202,12 +198,12 @@ class BookingListAdapter(
 
 
     @SuppressLint("SimpleDateFormat")
-    private fun getDate(Month: String): String? {
+    private fun getDate(dateString: String): String? {
         var changedDate: String? = null
         val inputFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        val minutes: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
+        val outputFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
         try {
-            changedDate = minutes.format(inputFormat.parse(Month))
+            changedDate = outputFormat.format(inputFormat.parse(dateString))
         } catch (e: java.text.ParseException) {
             e.printStackTrace()
         }
@@ -218,16 +214,16 @@ class BookingListAdapter(
 
 
         @SuppressLint("SimpleDateFormat")
-        private fun getTime(Month: String): String? {
-            var changedDate2: String? = null
-            val inputFormat2: SimpleDateFormat = SimpleDateFormat("HH:mm:ss")
-            val minutes2: SimpleDateFormat = SimpleDateFormat("hh:mm aa")
+        private fun getTime(timeString: String): String? {
+            var changedTime: String? = null
+            val inputFormat: SimpleDateFormat = SimpleDateFormat("HH:mm:ss")
+            val outputFormat: SimpleDateFormat = SimpleDateFormat("hh:mm aa")
             try {
-                changedDate2 = minutes2.format(inputFormat2.parse(Month))
+                changedTime = outputFormat.format(inputFormat.parse(timeString))
 
-            } catch (e2: java.text.ParseException) {
-                e2.printStackTrace()
+            } catch (e: java.text.ParseException) {
+                e.printStackTrace()
             }
-            return changedDate2
+            return changedTime
         }
     }

@@ -60,12 +60,12 @@ class CovidListAdapter(
     }
 
     @SuppressLint("SimpleDateFormat")
-    private fun getDate(Month: String): String? {
+    private fun getDate(dateString: String): String? {
         var changedDate: String? = null
         val inputFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        val minutes: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
+        val outputFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
         try {
-            changedDate = minutes.format(inputFormat.parse(Month))
+            changedDate = outputFormat.format(inputFormat.parse(dateString))
         } catch (e: java.text.ParseException) {
             e.printStackTrace()
         }

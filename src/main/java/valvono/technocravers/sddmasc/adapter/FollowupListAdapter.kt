@@ -88,10 +88,9 @@ class FollowupListAdapter(private val ctx: Context, private val rideList: List<R
             holder.txv_name!!.text = Html.fromHtml("Patient Name: <b>" +revisit.firstname + "</b> ")
             // No space comes before "Years", so an age of 42 shows as "42Years".
             holder.tv_age!!.text = Html.fromHtml("Age: <b>" + revisit.year + "Years </b> ")
-            val time = revisit.pDate
             // pDate is expected as yyyy-MM-dd. For example, 2020-03-07 shows as 07/03/2020. If it
             // does not parse, getDate returns null and the row shows "null".
-            holder.tv_opd_reg_date!!.text = Html.fromHtml("OPD Reg Date: <b>" + getDate(time) + "</b> ")
+            holder.tv_opd_reg_date!!.text = Html.fromHtml("OPD Reg Date: <b>" + getDate(revisit.pDate) + "</b> ")
             holder.tvReg!!.text = "OPD Reg No - " + revisit.patientId
             // The link is only ever made visible and never hidden here, so a recycled row keeps
             // whatever visibility it had before.
@@ -170,14 +169,14 @@ class FollowupListAdapter(private val ctx: Context, private val rideList: List<R
     }
 
     @SuppressLint("SimpleDateFormat")
-    private fun getDate(month: String): String? {
+    private fun getDate(dateString: String): String? {
         // Months are MM and not mm, which would mean minutes. The parser is lenient by default, so
         // a month like 13 rolls over into the next year instead of failing.
         val parser = SimpleDateFormat("yyyy-MM-dd")
         val formatter = SimpleDateFormat("dd/MM/yyyy")
         var date:String? = null
         try {
-            date = formatter.format(parser.parse(month))
+            date = formatter.format(parser.parse(dateString))
 
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -187,14 +186,14 @@ class FollowupListAdapter(private val ctx: Context, private val rideList: List<R
     }
 
     @SuppressLint("SimpleDateFormat")
-    private fun getTime(month: String): String? {
+    private fun getTime(timeString: String): String? {
         // hh is a 12-hour field, so 14:30:00 parses leniently as 2:30 PM and shows as 02:30 PM. A
         // value that does not parse gives null.
         val parser = SimpleDateFormat("hh:mm:ss")
         val formatter = SimpleDateFormat("hh:mm aa")
         var date:String? = null
         try {
-            date = formatter.format(parser.parse(month))
+            date = formatter.format(parser.parse(timeString))
 
         } catch (e: ParseException) {
             e.printStackTrace()

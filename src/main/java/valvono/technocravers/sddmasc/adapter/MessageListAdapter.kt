@@ -67,13 +67,13 @@ class MessageListAdapter(private val ctx: Context, private val rideList: List<Me
      * Rewrites a "yyyy-MM-dd" string as "dd/MM/yyyy". It returns null when parsing throws
      * ParseException.
      */
-    private fun getDate(month: String): String? {
+    private fun getDate(dateString: String): String? {
         val spf = SimpleDateFormat("yyyy-MM-dd")
         val newDate: Date
         var date: String? = null
         val spf1 = SimpleDateFormat("dd/MM/yyyy")
         try {
-            newDate = spf.parse(month)
+            newDate = spf.parse(dateString)
             date = spf1.format(newDate)
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -86,13 +86,13 @@ class MessageListAdapter(private val ctx: Context, private val rideList: List<Me
      * Reads "hh:mm:ss" and writes 12-hour "hh:mm aa" with an AM/PM marker. It returns null on
      * ParseException.
      */
-    private fun getTime(month: String): String? {
+    private fun getTime(timeString: String): String? {
         val spf = SimpleDateFormat("hh:mm:ss")
         val newDate: Date
         var date: String? = null
         val spf1 = SimpleDateFormat("hh:mm aa")
         try {
-            newDate = spf.parse(month)
+            newDate = spf.parse(timeString)
             date = spf1.format(newDate)
         } catch (e: ParseException) {
             e.printStackTrace()

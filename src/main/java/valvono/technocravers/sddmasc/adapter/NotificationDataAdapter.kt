@@ -93,16 +93,16 @@ class NotificationDataAdapter(private val ctx: Context, var view: RecyclerView, 
         val outputFormat = SimpleDateFormat(outputPattern)
 
         var date: Date? = null
-        var str: String? = null
+        var formattedDate: String? = null
 
         try {
             date = inputFormat.parse(time)
-            str = outputFormat.format(date)
+            formattedDate = outputFormat.format(date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
 
-        return str
+        return formattedDate
     }
 
     override fun getItemCount(): Int {
