@@ -65,7 +65,7 @@ public class ActivityApointMentListBindingImpl extends ActivityApointMentListBin
     this.drawerLayout.setTag(null);
     // Binds the nested header only when slot 2 was found, so mboundView2 stays null if that view
     // is missing.
-    this.mboundView2 = (Object) bindings[2] != null ? valvono.technocravers.sddmasc.databinding.JourneyNavHeadeBinding.bind((View) bindings[2]) : null;
+    this.mboundView2 = bindings[2] != null ? valvono.technocravers.sddmasc.databinding.JourneyNavHeadeBinding.bind((View) bindings[2]) : null;
     this.navView.setTag(null);
     setRootTag(root);
     invalidateAll();
