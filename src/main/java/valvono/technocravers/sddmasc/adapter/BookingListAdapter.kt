@@ -26,7 +26,7 @@ import valvono.technocravers.sddmasc.ui.activity.RevisitListActivity
 
 class BookingListAdapter(
     private val ctx: Context,
-    private val rideList: ArrayList<PatientHistory>?,
+    private val bookingList: ArrayList<PatientHistory>?,
     private val follow: Int,
     private val lang: String
 ) : RecyclerView.Adapter<BookingListAdapter.MyViewHolder>() {
@@ -70,35 +70,35 @@ class BookingListAdapter(
     @SuppressLint("SetTextI18n", "SimpleDateFormat")
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val nextList = rideList?.get(position)
-        if (nextList != null) {
+        val booking = bookingList?.get(position)
+        if (booking != null) {
             // The values are put inside HTML bold tags without escaping, so any markup in the data
             // is rendered.
-            holder.tv_department_name.text = Html.fromHtml("Department Name: " + "<b>" + nextList.department + "</b> ")
-            holder.tv_room_no.text = Html.fromHtml("Room No: " + "<b>" + nextList.roomName + "</b> ")
-            holder.tv_unit.text = Html.fromHtml("Unit: " + "<b>" + nextList.unitsName + "</b> ")
-            holder.txv_name.text = Html.fromHtml("Patient Name: " + "<b>" + nextList.firstname + "</b> ")
+            holder.tv_department_name.text = Html.fromHtml("Department Name: " + "<b>" + booking.department + "</b> ")
+            holder.tv_room_no.text = Html.fromHtml("Room No: " + "<b>" + booking.roomName + "</b> ")
+            holder.tv_unit.text = Html.fromHtml("Unit: " + "<b>" + booking.unitsName + "</b> ")
+            holder.txv_name.text = Html.fromHtml("Patient Name: " + "<b>" + booking.firstname + "</b> ")
             // No space separates the year from "Years", so 34 shows as "34Years".
-            holder.tv_age.text = Html.fromHtml("Age: " + "<b>" + nextList.year + "Years " + "</b> ")
+            holder.tv_age.text = Html.fromHtml("Age: " + "<b>" + booking.year + "Years " + "</b> ")
 
             // Without a date or time the row's text is cleared, so a recycled view shows none of
             // the last booking's.
-            if (nextList.regDate != null && nextList.regDate.isNotEmpty()) {
+            if (booking.regDate != null && booking.regDate.isNotEmpty()) {
                 holder.tv_opd_reg_date.text = Html.fromHtml(
                     "OPD Reg Date: " + "<b>" + getDate(
-                        nextList.regDate
+                        booking.regDate
                     ) + "</b> "
                 ) } else holder.tv_opd_reg_date.text = ""
 
-            if (nextList.time != null && nextList.time.isNotEmpty()) {
+            if (booking.time != null && booking.time.isNotEmpty()) {
                 holder.tv_opd_reg_time.text =
 
-                    Html.fromHtml("OPD Reg Time: " + "<b>" + getTime(nextList.time) + "</b> ")
+                    Html.fromHtml("OPD Reg Time: " + "<b>" + getTime(booking.time) + "</b> ")
             } else holder.tv_opd_reg_time.text = ""
 
-            holder.tvReg.text = "OPD Reg No - " +nextList.patientId
+            holder.tvReg.text = "OPD Reg No - " +booking.patientId
 
-            holder.tvRegNo.text=nextList.patientId
+            holder.tvRegNo.text=booking.patientId
 
             // Visibility is only ever set to VISIBLE here; a recycled row that was shown keeps it,
             // since nothing sets it back.
@@ -117,13 +117,13 @@ class BookingListAdapter(
 
             holder.tvFollow.setOnClickListener{
                 val intent = Intent(ctx, RevisitListActivity::class.java)
-                intent.putExtra("patientId", nextList.patientId)
-                intent.putExtra("roomno", nextList.roomName)
-                intent.putExtra("department", nextList.department)
-                intent.putExtra("unit", nextList.unitsName)
+                intent.putExtra("patientId", booking.patientId)
+                intent.putExtra("roomno", booking.roomName)
+                intent.putExtra("department", booking.department)
+                intent.putExtra("unit", booking.unitsName)
                 // The whole list is passed along with position, so the revisit screen receives
                 // every booking, not only the tapped one.
-                intent.putParcelableArrayListExtra("booking_list", rideList)
+                intent.putParcelableArrayListExtra("booking_list", bookingList)
                 // position is captured when the row is bound; if rows are inserted or removed
                 // without a rebind, the tap sends a stale index.
                 intent.putExtra("position",position)
@@ -135,7 +135,7 @@ class BookingListAdapter(
 
     override fun getItemCount(): Int {
         // A null list throws here, while onBindViewHolder tolerates null through the safe call.
-        return rideList!!.size
+        return bookingList!!.size
     }
 
     fun showAlertBox(context: Context?, msg: String?) {

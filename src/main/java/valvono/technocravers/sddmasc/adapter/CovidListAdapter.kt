@@ -20,7 +20,7 @@ import valvono.technocravers.sddmasc.models.covidhistroy.CovidHistoryResult
  */
 class CovidListAdapter(
     private val ctx: Context,
-    private val rideList: List<CovidHistoryResult>?,
+    private val covidHistoryList: List<CovidHistoryResult>?,
     private val follow: Int
 ) : RecyclerView.Adapter<CovidListAdapter.MyViewHolder>() {
 
@@ -44,19 +44,19 @@ class CovidListAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val nextList = rideList?.get(position)
-        if (nextList != null) {
-            holder.tvReg.text = "Reg No - " + nextList.patientId
-            holder.txv_name.text = Html.fromHtml("Patient Name: " + "<b>" + nextList.patientName + "</b> ")
-            holder.tv_age.text = Html.fromHtml("Age: " + "<b>" + nextList.age + " Years" + "</b> ")
-            holder.tv_opd_reg_date.text = Html.fromHtml("Test Date: " + "<b>" + getDate(nextList.pDate) + "</b> ")
-            holder.tv_opd_reg_time.text = Html.fromHtml("Time Slot: " + "<b>" + nextList.timeSlot + "</b> ")
+        val covidHistory = covidHistoryList?.get(position)
+        if (covidHistory != null) {
+            holder.tvReg.text = "Reg No - " + covidHistory.patientId
+            holder.txv_name.text = Html.fromHtml("Patient Name: " + "<b>" + covidHistory.patientName + "</b> ")
+            holder.tv_age.text = Html.fromHtml("Age: " + "<b>" + covidHistory.age + " Years" + "</b> ")
+            holder.tv_opd_reg_date.text = Html.fromHtml("Test Date: " + "<b>" + getDate(covidHistory.pDate) + "</b> ")
+            holder.tv_opd_reg_time.text = Html.fromHtml("Time Slot: " + "<b>" + covidHistory.timeSlot + "</b> ")
         }
 
     }
 
     override fun getItemCount(): Int {
-        return rideList!!.size
+        return covidHistoryList!!.size
     }
 
     @SuppressLint("SimpleDateFormat")

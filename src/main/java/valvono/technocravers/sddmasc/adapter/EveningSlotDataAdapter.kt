@@ -16,7 +16,7 @@ import valvono.technocravers.sddmasc.models.slotlist.SlotListResult
  * Binds the COVID test slots of a date to slot_row_layout cells; the tapped cell shows a checked
  * radio.
  */
-class EveningSlotDataAdapter(private val ctx: Context, var view: RecyclerView, private val rideList: List<SlotListResult?>?) : RecyclerView.Adapter<EveningSlotDataAdapter.MyViewHolder>() {
+class EveningSlotDataAdapter(private val ctx: Context, var view: RecyclerView, private val slotList: List<SlotListResult?>?) : RecyclerView.Adapter<EveningSlotDataAdapter.MyViewHolder>() {
     private var selectedPosition = -1
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -31,7 +31,7 @@ class EveningSlotDataAdapter(private val ctx: Context, var view: RecyclerView, p
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val slot = rideList?.get(position)
+        val slot = slotList?.get(position)
         if (slot != null) {
             holder.tvTimeSlot.text = slot.timeSlot
             if (selectedPosition == position) {
@@ -51,7 +51,7 @@ class EveningSlotDataAdapter(private val ctx: Context, var view: RecyclerView, p
     }
 
     override fun getItemCount(): Int {
-        return rideList!!.size
+        return slotList!!.size
     }
 
 }

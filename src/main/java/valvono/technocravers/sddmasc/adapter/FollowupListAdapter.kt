@@ -27,7 +27,7 @@ import valvono.technocravers.sddmasc.ui.activity.RevisitListActivity
  * Lists revisit records. Passing follow as 1 shows the revisit link on each row, and any other
  * value leaves the link as the layout sets it.
  */
-class FollowupListAdapter(private val ctx: Context, private val rideList: List<Revisit>?, private val follow: Int) : RecyclerView.Adapter<FollowupListAdapter.MyViewHolder>() {
+class FollowupListAdapter(private val ctx: Context, private val revisitList: List<Revisit>?, private val follow: Int) : RecyclerView.Adapter<FollowupListAdapter.MyViewHolder>() {
     private var mProgressDialog: ProgressDialog? = null
 
 
@@ -78,7 +78,7 @@ class FollowupListAdapter(private val ctx: Context, private val rideList: List<R
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val revisit = rideList?.get(position)
+        val revisit = revisitList?.get(position)
         if (revisit != null) {
             // Values are added to the HTML text as they are. A null field shows as the word
             // "null", and any markup in a value is read as HTML.
@@ -113,7 +113,7 @@ class FollowupListAdapter(private val ctx: Context, private val rideList: List<R
     override fun getItemCount(): Int {
         // This throws if the adapter was built with a null list, even though onBindViewHolder
         // allows for a null list.
-        return rideList!!.size
+        return revisitList!!.size
     }
 
     fun showAlertBox(context: Context, msg: String) {

@@ -21,7 +21,7 @@ import valvono.technocravers.sddmasc.models.Messsgaes
  * Adapter for chat-style rows from feed_first_question_row. Each message fills both text views,
  * and user_type decides which of the two layouts is shown.
  */
-class MessageListAdapter(private val ctx: Context, private val rideList: List<Messsgaes>?) : RecyclerView.Adapter<MessageListAdapter.MyViewHolder>() {
+class MessageListAdapter(private val ctx: Context, private val messageList: List<Messsgaes>?) : RecyclerView.Adapter<MessageListAdapter.MyViewHolder>() {
     private var mProgressDialog: ProgressDialog? = null
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var feed_first_msg: TextView?
@@ -45,7 +45,7 @@ class MessageListAdapter(private val ctx: Context, private val rideList: List<Me
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // A null list or a null entry skips binding, and the views keep whatever they last showed.
-        val messsgaes = rideList?.get(position)
+        val messsgaes = messageList?.get(position)
         if (messsgaes != null) {
             holder.feed_first_msg!!.text = messsgaes.your_msg
             holder.feed_second_question!!.text = messsgaes.user_msg
@@ -103,7 +103,7 @@ class MessageListAdapter(private val ctx: Context, private val rideList: List<Me
 
     override fun getItemCount(): Int {
         // Throws if the list is null, although onBindViewHolder tolerates a null list.
-        return rideList!!.size
+        return messageList!!.size
     }
 
 }

@@ -22,7 +22,7 @@ import valvono.technocravers.sddmasc.models.notification.Notification
 /**
  * Binds Notification items to row_notifcation rows. Each row can open its attached document.
  */
-class NotificationDataAdapter(private val ctx: Context, var view: RecyclerView, private val rideList: List<Notification>) : RecyclerView.Adapter<NotificationDataAdapter.MyViewHolder>() {
+class NotificationDataAdapter(private val ctx: Context, var view: RecyclerView, private val notificationList: List<Notification>) : RecyclerView.Adapter<NotificationDataAdapter.MyViewHolder>() {
     private val selected_position = -1
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -55,25 +55,25 @@ class NotificationDataAdapter(private val ctx: Context, var view: RecyclerView, 
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val ride = rideList?.get(position)
-        if (ride != null) {
-            holder.tvTitle.text = ride.title
-            holder.tvDetail.text = ride.body
-            holder.tvName.text = ride.name
+        val notification = notificationList?.get(position)
+        if (notification != null) {
+            holder.tvTitle.text = notification.title
+            holder.tvDetail.text = notification.body
+            holder.tvName.text = notification.name
             // Shows null when updatedAt does not match "yyyy-MM-dd HH:mm:ss".
-            holder.tvDateTime.text =parseDateToddMMyyyy( ride.updatedAt)
+            holder.tvDateTime.text =parseDateToddMMyyyy( notification.updatedAt)
 
             // The underline is applied on every bind, whether or not the attachment link ends up
             // visible.
             holder.tv_view_atttachment.paintFlags = holder.tv_view_atttachment.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             // A null or empty document hides the link. Otherwise the link shows, and a click hands
             // the string as a URI to any app that can show it.
-            if (ride.document == null || ride.document.isEmpty())
+            if (notification.document == null || notification.document.isEmpty())
                 holder.tv_view_atttachment.visibility = View.GONE
             else {
                 holder.tv_view_atttachment.visibility = View.VISIBLE
                 holder.tv_view_atttachment.setOnClickListener {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ride.document))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(notification.document))
                     ctx.startActivity(intent)
                 }
             }
@@ -106,7 +106,7 @@ class NotificationDataAdapter(private val ctx: Context, var view: RecyclerView, 
     }
 
     override fun getItemCount(): Int {
-        return rideList!!.size
+        return notificationList!!.size
     }
 
     /**
